@@ -1,0 +1,61 @@
+package net.mcreator.usefuldimensions.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.usefuldimensions.UsefulDimensionsModElements;
+import net.mcreator.usefuldimensions.itemgroup.UsefulDimensionItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+@UsefulDimensionsModElements.ModElement.Tag
+public class DarkSandstoneBlock extends UsefulDimensionsModElements.ModElement {
+	/**
+	 * Forge injects the registered block here. The field reads null until block registration has
+	 * run.
+	 */
+	@ObjectHolder("useful_dimensions:dark_sandstone")
+	public static final Block block = null;
+	public DarkSandstoneBlock(UsefulDimensionsModElements instance) {
+		super(instance, 135);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The item supplier dereferences block. It must therefore be called after the block
+		// registry is filled, or it fails on null.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(UsefulDimensionItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_235838_a_(s -> 0));
+			setRegistryName("dark_sandstone");
+		}
+
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Any non-empty drop list from the loot table wins. Only an empty list is replaced by
+			// one item of this block.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

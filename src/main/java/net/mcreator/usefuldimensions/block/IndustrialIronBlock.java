@@ -1,0 +1,70 @@
+package net.mcreator.usefuldimensions.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.usefuldimensions.UsefulDimensionsModElements;
+import net.mcreator.usefuldimensions.itemgroup.UsefulDimensionItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a block and its item in UsefulDimensionItemGroup.tab.
+ */
+@UsefulDimensionsModElements.ModElement.Tag
+public class IndustrialIronBlock extends UsefulDimensionsModElements.ModElement {
+
+	/**
+	 * Null until Forge injects the registered block.
+	 */
+	@ObjectHolder("useful_dimensions:industrial_iron")
+	public static final Block block = null;
+
+	public IndustrialIronBlock(UsefulDimensionsModElements instance) {
+		super(instance, 75);
+
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// block is read inside the lambda, so the item gets the injected value and not the initial
+		// null.
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(UsefulDimensionItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+
+		public CustomBlock() {
+			// Unlike the sibling blocks, no harvest tool or harvest level is set here.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e)
+					.func_200948_a(1.5F, 10f).func_235838_a_(s -> 0));
+			setRegistryName("industrial_iron");
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
+			return 15;
+		}
+		
+		@Override
+	    public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+	        List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+	        // If the loot table yields nothing, one copy of this block drops instead.
+	        if (!dropsOriginal.isEmpty())
+	            return dropsOriginal;
+	        return Collections.singletonList(new ItemStack(this, (int) (1)));
+	    }
+	}
+}

@@ -1,0 +1,68 @@
+package net.mcreator.usefuldimensions.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.usefuldimensions.UsefulDimensionsModElements;
+import net.mcreator.usefuldimensions.itemgroup.UsefulDimensionItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * A plain stone-like block with no state properties, registered with its BlockItem in the
+ * dimension tab.
+ */
+@UsefulDimensionsModElements.ModElement.Tag
+public class LunarRockBlock extends UsefulDimensionsModElements.ModElement {
+	@ObjectHolder("useful_dimensions:lunar_rock")
+	public static final Block block = null;
+
+	public LunarRockBlock(UsefulDimensionsModElements instance) {
+		super(instance, 171);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Depends on `block` already being injected; calling this supplier before block
+		// registration dereferences null.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(UsefulDimensionItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_235838_a_(s -> 0).harvestLevel(1)
+					.harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("lunar_rock");
+		}
+
+		/**
+		 * Returns 15 regardless of state and position.
+		 */
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// An empty loot list becomes one stack of this block with count 1, so a break never
+			// drops nothing.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

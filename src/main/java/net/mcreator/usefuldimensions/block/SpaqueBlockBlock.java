@@ -1,0 +1,65 @@
+package net.mcreator.usefuldimensions.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.usefuldimensions.UsefulDimensionsModElements;
+import net.mcreator.usefuldimensions.itemgroup.UsefulOresItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@UsefulDimensionsModElements.ModElement.Tag
+public class SpaqueBlockBlock extends UsefulDimensionsModElements.ModElement {
+	/**
+	 * Injected by Forge once the block is registered. Its value is null at class load.
+	 */
+	@ObjectHolder("useful_dimensions:spaque_block")
+	public static final Block block = null;
+	public SpaqueBlockBlock(UsefulDimensionsModElements instance) {
+		super(instance, 282);
+	}
+
+	@Override
+	public void initElements() {
+		// The item supplier reads block, so it relies on being called only after block
+		// registration has filled the holder.
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(UsefulOresItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(5f, 10f).func_235838_a_(s -> 0).harvestLevel(1)
+					.harvestTool(ToolType.PICKAXE).func_235861_h_());
+			// Must equal the path in the @ObjectHolder above, or the holder stays unset.
+			setRegistryName("spaque_block");
+		}
+
+		/**
+		 * Constant 15 regardless of state or position.
+		 */
+		public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+
+}

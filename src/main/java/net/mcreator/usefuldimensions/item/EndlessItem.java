@@ -1,0 +1,44 @@
+package net.mcreator.usefuldimensions.item;
+
+import net.mcreator.usefuldimensions.itemgroup.UsefulDimensionItemGroup;
+import net.mcreator.usefuldimensions.world.dimension.EndlessDimension;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+public class EndlessItem extends Item{
+	@ObjectHolder("useful_dimensions:endless")
+	public static final Item block = null;
+	public EndlessItem() {
+		super(new Item.Properties().func_200916_a(UsefulDimensionItemGroup.tab).func_200918_c(64));
+	}
+	
+	@Override
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		PlayerEntity entity = context.func_195999_j();
+		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
+		ItemStack itemstack = context.func_195996_i();
+		World world = context.func_195991_k();
+		if(!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
+            return ActionResultType.FAIL;
+        int i = pos.func_177958_n();
+        int j = pos.func_177956_o();
+        int k = pos.func_177952_p();
+        boolean success = false;
+        // A portal spawns only into an air position and costs 1 durability; with max damage 64
+        // that allows 64 portals. Otherwise the result is FAIL and the stack is untouched.
+        if(world.func_175623_d(pos)) {
+        	//もしエンドレスポータル生成したら、-1
+        	EndlessDimension.portal.portalSpawn(world, pos);
+			itemstack.func_222118_a(1, entity, (c)->c.func_213334_d(context.func_221531_n()));
+        	success = true;
+        }
+		return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;
+	}
+	
+}

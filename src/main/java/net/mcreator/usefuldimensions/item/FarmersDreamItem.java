@@ -1,0 +1,44 @@
+package net.mcreator.usefuldimensions.item;
+
+import net.mcreator.usefuldimensions.itemgroup.UsefulDimensionItemGroup;
+import net.mcreator.usefuldimensions.world.dimension.FarmersDreamDimension;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+public class FarmersDreamItem extends Item {
+	@ObjectHolder("useful_dimensions:farmers_dream")
+	public static final Item block = null;
+	public FarmersDreamItem() {
+		super(new Item.Properties().func_200916_a(UsefulDimensionItemGroup.tab).func_200918_c(64));
+	}
+
+	@Override
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		PlayerEntity entity = context.func_195999_j();
+		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
+		ItemStack itemstack = context.func_195996_i();
+		World world = context.func_195991_k();
+		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
+			return ActionResultType.FAIL;
+		} else {
+			 int x = pos.func_177958_n();
+			 int yi = pos.func_177956_o();
+			 int zi = pos.func_177952_p();
+			boolean success = false;
+			// The portal is spawned and the stack charged 1 through func_222118_a only when
+			// func_175623_d holds at pos. Otherwise FAIL is returned and nothing changes.
+			if (world.func_175623_d(pos)) {
+				FarmersDreamDimension.portal.portalSpawn(world, pos);
+				itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+				success = true;
+			}
+			return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;
+		}
+	}
+}

@@ -1,0 +1,84 @@
+package net.mcreator.usefuldimensions.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.usefuldimensions.UsefulDimensionsModElements;
+import net.mcreator.usefuldimensions.itemgroup.UsefulDimensionItemGroup;
+import net.mcreator.usefuldimensions.procedures.UNLIMITEDPOWERProcedure;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one pickaxe with the same tier numbers as the axe, hoe, shovel and sword elements.
+ */
+@UsefulDimensionsModElements.ModElement.Tag
+public class KlashimanointaniomalinobinuyataeoplijaheqoerinbatimwacixazatyopliklamimifradertbvcxzasdeffinininitiomomomPickaxeItem extends UsefulDimensionsModElements.ModElement {
+	/**
+	 * Must equal the mod id plus the registry name below, or the injected field remains null.
+	 */
+	@ObjectHolder("useful_dimensions:klashimanointaniomalinobinuyataeoplijaheqoerinbatimwacixazatyopliklamimifradertbvcxzasdeffinininitiomomom_pickaxe")
+	public static final Item block = null;
+
+	public KlashimanointaniomalinobinuyataeoplijaheqoerinbatimwacixazatyopliklamimifradertbvcxzasdeffinininitiomomomPickaxeItem(UsefulDimensionsModElements instance) {
+		super(instance, 149);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier delays building until registration. The properties set the
+		// UsefulDimensionItemGroup tab and make the dropped item immune to fire and lava.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 128000;
+			}
+
+			public float func_200928_b() {
+				return 999f;
+			}
+
+			// Pickaxe bonus is 1 + 127998 = 127999. Speed 95 added to the base 4 gives 99.
+			public float func_200929_c() {
+				return 127998f;
+			}
+
+			// Level 999 exceeds every vanilla requirement, so any block yields its drops.
+			public int func_200925_d() {
+				return 999;
+			}
+
+			public int func_200927_e() {
+				return 999;
+			}
+
+			public Ingredient func_200924_f() {
+				// Rebuilt per call, so it always reads the holder's current value.
+				return Ingredient.func_193369_a(new ItemStack(KlashimanointaniomalinobinuyataeoplijaheqoerinbatimwacixazatyopliklamimifradertbvcxzasdeffinininitiomomomItem.block));
+			}
+		}, 1, 95f, new Item.Properties().func_200916_a(UsefulDimensionItemGroup.tab).func_234689_a_()) {
+			@Override
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+				super.func_77663_a(itemstack, world, entity, slot, selected);
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				UNLIMITEDPOWERProcedure.executeProcedure($_dependencies);
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean func_77636_d(ItemStack itemstack) {
+				return true;
+			}
+		}.setRegistryName("klashimanointaniomalinobinuyataeoplijaheqoerinbatimwacixazatyopliklamimifradertbvcxzasdeffinininitiomomom_pickaxe"));
+	}
+}

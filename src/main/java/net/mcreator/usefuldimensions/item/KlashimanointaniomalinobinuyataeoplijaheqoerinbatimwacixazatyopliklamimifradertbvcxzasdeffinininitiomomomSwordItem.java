@@ -1,0 +1,84 @@
+package net.mcreator.usefuldimensions.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.usefuldimensions.UsefulDimensionsModElements;
+import net.mcreator.usefuldimensions.itemgroup.UsefulDimensionItemGroup;
+import net.mcreator.usefuldimensions.procedures.UNLIMITEDPOWERProcedure;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one sword with the same tier numbers as the axe, hoe, pickaxe and shovel elements.
+ */
+@UsefulDimensionsModElements.ModElement.Tag
+public class KlashimanointaniomalinobinuyataeoplijaheqoerinbatimwacixazatyopliklamimifradertbvcxzasdeffinininitiomomomSwordItem extends UsefulDimensionsModElements.ModElement {
+	/**
+	 * Must equal the mod id plus the registry name below, or the holder is never filled.
+	 */
+	@ObjectHolder("useful_dimensions:klashimanointaniomalinobinuyataeoplijaheqoerinbatimwacixazatyopliklamimifradertbvcxzasdeffinininitiomomom_sword")
+	public static final Item block = null;
+
+	public KlashimanointaniomalinobinuyataeoplijaheqoerinbatimwacixazatyopliklamimifradertbvcxzasdeffinininitiomomomSwordItem(UsefulDimensionsModElements instance) {
+		super(instance, 151);
+	}
+
+	@Override
+	public void initElements() {
+		// Building happens when the supplier is called. The properties set the
+		// UsefulDimensionItemGroup tab and fire immunity for the dropped item.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 128000;
+			}
+
+			public float func_200928_b() {
+				return 999f;
+			}
+
+			// Sword bonus is 3 + 127998 = 128001. Speed 95 added to the base 4 gives 99.
+			public float func_200929_c() {
+				return 127998f;
+			}
+
+			// Level 999 is above every vanilla level.
+			public int func_200925_d() {
+				return 999;
+			}
+
+			public int func_200927_e() {
+				return 999;
+			}
+
+			public Ingredient func_200924_f() {
+				// Rebuilt on each call from the holder's value at that moment.
+				return Ingredient.func_193369_a(new ItemStack(KlashimanointaniomalinobinuyataeoplijaheqoerinbatimwacixazatyopliklamimifradertbvcxzasdeffinininitiomomomItem.block));
+			}
+		}, 3, 95f, new Item.Properties().func_200916_a(UsefulDimensionItemGroup.tab).func_234689_a_()) {
+			@Override
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+				super.func_77663_a(itemstack, world, entity, slot, selected);
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				UNLIMITEDPOWERProcedure.executeProcedure($_dependencies);
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean func_77636_d(ItemStack itemstack) {
+				return true;
+			}
+		}.setRegistryName("klashimanointaniomalinobinuyataeoplijaheqoerinbatimwacixazatyopliklamimifradertbvcxzasdeffinininitiomomom_sword"));
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.usefuldimensions.item;
+
+import net.mcreator.usefuldimensions.itemgroup.UsefulDimensionItemGroup;
+import net.mcreator.usefuldimensions.world.dimension.SnowDimensionsDimension;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * An item that, used on a block, spawns the snow dimension portal at pos.
+ */
+public class SnowDimensionsItem extends Item {
+	@ObjectHolder("useful_dimensions:snow_dimensions")
+	public static final Item block = null;
+
+	public SnowDimensionsItem() {
+		super(new Item.Properties().func_200916_a(UsefulDimensionItemGroup.tab).func_200918_c(64));
+	}
+
+	@Override
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		PlayerEntity entity = context.func_195999_j();
+		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
+		ItemStack itemstack = context.func_195996_i();
+		World world = context.func_195991_k();
+		// Rejecting here returns FAIL before the world is touched or the stack changed.
+		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
+			return ActionResultType.FAIL;
+		double i = pos.func_177958_n();
+
+		double j = pos.func_177956_o();
+
+		double k = pos.func_177952_p();
+		boolean success = false;
+		// Only this branch spawns the portal and changes the stack; otherwise FAIL is returned
+		// with neither altered.
+		if (world.func_175623_d(pos)) {
+			SnowDimensionsDimension.portal.portalSpawn(world, pos);
+			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+			success = true;
+		}
+		return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;
+	}
+}

@@ -1,0 +1,71 @@
+package net.mcreator.usefuldimensions.item;
+
+import net.mcreator.usefuldimensions.UsefulDimensionsModElements;
+import net.mcreator.usefuldimensions.itemgroup.UsefulTechnologyItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the stone hammer, a pickaxe that stays in the crafting grid after each use.
+ */
+@UsefulDimensionsModElements.ModElement.Tag
+public class StoneHammerItem extends UsefulDimensionsModElements.ModElement {
+	@ObjectHolder("useful_dimensions:stone_hammer")
+	public static final Item block = null;
+
+	public StoneHammerItem(UsefulDimensionsModElements instance) {
+		super(instance, 414);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 322;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 2.5f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 5;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -3.4f, new Item.Properties().func_200916_a(UsefulTechnologyItemGroup.tab)) {
+			@Override
+			public boolean func_77634_r() {
+				return true;
+			}
+
+			@Override
+			public ItemStack getContainerItem(ItemStack itemstack) {
+				ItemStack retval = new ItemStack(this);
+				retval.func_196085_b(itemstack.func_77952_i() + 1);
+				if (retval.func_77952_i() >= retval.func_77958_k())
+					return ItemStack.field_190927_a;
+				return retval;
+			}
+
+			@Override
+			public boolean isRepairable(ItemStack itemstack) {
+				return false;
+			}
+		}.setRegistryName("stone_hammer"));
+	}
+}
