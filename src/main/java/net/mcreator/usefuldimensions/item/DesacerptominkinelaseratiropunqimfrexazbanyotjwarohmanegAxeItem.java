@@ -63,13 +63,12 @@ public class DesacerptominkinelaseratiropunqimfrexazbanyotjwarohmanegAxeItem ext
 		}, 1f, 5f, new Item.Properties().func_200916_a(UsefulDimensionItemGroup.tab).func_234689_a_()) {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
-				// Runs for any inventory slot holding the axe, in hand or not, because the
-				// selected flag is never checked.
+				// The procedure runs only while the axe is selected, that is, held in hand.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
-				{
+				if (selected) {
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					DesacerptominkinelaseratiropunqimfrexazbanyotjwarohmanegAxeToolInHandTickProcedure.executeProcedure($_dependencies);

@@ -1,0 +1,97 @@
+package net.mcreator.usefuldimensions.block;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+import net.mcreator.usefuldimensions.UsefulDimensionsModElements;
+import net.mcreator.usefuldimensions.itemgroup.UsefulTechnologyItemGroup;
+import net.mcreator.usefuldimensions.procedures.CheckForNoBlocksProcedure;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@UsefulDimensionsModElements.ModElement.Tag
+public class CoreEnabledBlock extends UsefulDimensionsModElements.ModElement {
+	/**
+	 * Forge fills this once the block is registered. It is null until then.
+	 */
+	@ObjectHolder("useful_dimensions:core_enabled")
+	public static final Block block = null;
+
+	public CoreEnabledBlock(UsefulDimensionsModElements instance) {
+		super(instance, 2022);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The item supplier reads block, so it runs only after the block is registered, and it
+		// copies the block's registry name.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(UsefulTechnologyItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(5f, 10f)
+					.func_235838_a_(s -> 0).harvestLevel(2).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("core_enabled");
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public void func_220082_b(BlockState state, World world, BlockPos pos, BlockState oldState, boolean moving) {
+			super.func_220082_b(state, world, pos, oldState, moving);
+			// The first check runs 10 ticks after the core is placed.
+			world.func_205220_G_().func_205360_a(pos, this, 10);
+		}
+
+		@Override
+		public void func_225534_a_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
+			super.func_225534_a_(state, world, pos, random);
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", world);
+				CheckForNoBlocksProcedure.executeProcedure($_dependencies);
+			}
+			// Renewed after each run, so the check repeats every 10 ticks. Once the procedure has
+			// swapped the block, this tick no longer matches it and the new block keeps its own.
+			world.func_205220_G_().func_205360_a(pos, this, 10);
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Loot table drops win when there are any. An empty result falls back to one item of
+			// this block.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

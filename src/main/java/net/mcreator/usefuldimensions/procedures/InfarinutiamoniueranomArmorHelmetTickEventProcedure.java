@@ -1,0 +1,25 @@
+package net.mcreator.usefuldimensions.procedures;
+
+import java.util.Map;
+
+import net.mcreator.usefuldimensions.UsefulDimensionsMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+/**
+ * Run by the worn infarinutiamoniueranom helmet every tick: night vision.
+ */
+public class InfarinutiamoniueranomArmorHelmetTickEventProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				UsefulDimensionsMod.LOGGER.warn("Failed to load dependency entity for procedure InfarinutiamoniueranomArmorHelmetTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 15, (int) 0, (true), (true)));
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.usefuldimensions.procedures;
+
+import java.util.Map;
+
+import net.mcreator.usefuldimensions.UsefulDimensionsMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+/**
+ * Run when the power pickaxe is used (right-click): haste II for 200 ticks (10 seconds).
+ */
+public class PowerPickaxeRightClickedInAirProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				UsefulDimensionsMod.LOGGER.warn("Failed to load dependency entity for procedure PowerPickaxeRightClickedInAir!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 200, (int) 1, (true), (true)));
+	}
+}

@@ -1,0 +1,83 @@
+// Plain stand-in for the Minecraft/Forge host, not the real one.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.IItemProvider;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+
+public class Block extends AbstractBlock implements IItemProvider {
+	protected final StateContainer<Block, BlockState> field_176227_L;
+	private BlockState defaultState;
+
+	// The state container is built, and the default state set to its base state, before the
+	// subclass constructor runs.
+	public Block(AbstractBlock.Properties properties) {
+		super(properties);
+		StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>(this);
+		this.func_206840_a(builder);
+		this.field_176227_L = builder.create(BlockState::new);
+		this.func_180632_j(this.field_176227_L.func_177621_b());
+	}
+
+	// fillStateContainer
+	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+	}
+
+	// getStateForPlacement
+	public BlockState func_196258_a(BlockItemUseContext context) {
+		return func_176223_P();
+	}
+
+	public final BlockState func_176223_P() {
+		return defaultState;
+	}
+
+	protected final void func_180632_j(BlockState state) {
+		this.defaultState = state;
+	}
+
+	public StateContainer<Block, BlockState> func_176194_O() {
+		return field_176227_L;
+	}
+
+	// asItem
+	@Override
+	public Item func_199767_j() {
+		return Item.func_150898_a(this);
+	}
+
+	public Material getMaterial() {
+		return field_149764_J;
+	}
+
+	public AbstractBlock.Properties getProperties() {
+		return field_235684_aB_;
+	}
+
+	public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+		return field_149764_J.func_76217_h() ? 20 : 0;
+	}
+
+	public int getFireSpreadSpeed(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+		return field_149764_J.func_76217_h() ? 5 : 0;
+	}
+
+	public int getHarvestLevel(BlockState state) {
+		return field_235684_aB_.harvestLevel;
+	}
+
+	public ToolType getHarvestTool(BlockState state) {
+		return field_235684_aB_.harvestTool;
+	}
+
+	@Override
+	public String toString() {
+		return "Block{" + getRegistryName() + "}";
+	}
+}

@@ -1,0 +1,110 @@
+// Plain stand-in for the Minecraft/Forge host, not the real one.
+package net.minecraft.item;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Random;
+import java.util.UUID;
+
+import net.minecraft.block.Block;
+import net.minecraft.util.IItemProvider;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
+	public static final Map<Block, Item> field_179220_a = new HashMap<>();
+	protected static final UUID field_111210_e = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
+	protected static final UUID field_185050_h = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
+	protected static final Random field_77697_d = new Random();
+	private final ItemGroup group;
+	private final int maxStackSize;
+	private final int maxDamage;
+	private final boolean burnable;
+	private final Rarity rarity;
+
+	public Item(Item.Properties properties) {
+		this.group = properties.group;
+		this.maxStackSize = properties.maxStackSize;
+		this.maxDamage = properties.maxDamage;
+		this.burnable = properties.burnable;
+		this.rarity = properties.rarity;
+	}
+
+	// getItemFromBlock: the block's item, or air
+	public static Item func_150898_a(Block block) {
+		return field_179220_a.getOrDefault(block, Items.field_190931_a);
+	}
+
+	@Override
+	public Item func_199767_j() {
+		return this;
+	}
+
+	// getGroup
+	public ItemGroup func_77640_w() {
+		return group;
+	}
+
+	public int func_77639_j() {
+		return maxStackSize;
+	}
+
+	public int getMaxDamage(ItemStack stack) {
+		return maxDamage;
+	}
+
+	// isDamageable
+	public boolean func_77645_m() {
+		return maxDamage > 0;
+	}
+
+	// isImmuneToFire
+	public boolean func_234687_u_() {
+		return burnable;
+	}
+
+	public Rarity func_77613_e(ItemStack stack) {
+		return rarity;
+	}
+
+	public static class Properties {
+		private int maxStackSize = 64;
+		private int maxDamage;
+		private ItemGroup group;
+		private Rarity rarity = Rarity.COMMON;
+		private boolean burnable;
+
+		public Properties func_200917_a(int size) {
+			if (maxDamage > 0)
+				throw new RuntimeException("Unable to have damage AND stack.");
+			this.maxStackSize = size;
+			return this;
+		}
+
+		// maxDamage; a damageable item does not stack
+		public Properties func_200918_c(int damage) {
+			this.maxDamage = damage;
+			this.maxStackSize = 1;
+			return this;
+		}
+
+		// defaultMaxDamage: only when no max damage was given
+		public Properties func_200915_b(int damage) {
+			return maxDamage == 0 ? func_200918_c(damage) : this;
+		}
+
+		public Properties func_200916_a(ItemGroup group) {
+			this.group = group;
+			return this;
+		}
+
+		public Properties func_208103_a(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+
+		public Properties func_234689_a_() {
+			this.burnable = true;
+			return this;
+		}
+	}
+}

@@ -1,0 +1,73 @@
+// Plain stand-in for the Minecraft/Forge host, not the real one.
+package net.minecraft.item;
+
+import net.minecraft.util.IItemProvider;
+
+public final class ItemStack {
+	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null);
+	private final Item item;
+	private int count;
+	private int damage;
+
+	public ItemStack(IItemProvider item) {
+		this(item, 1);
+	}
+
+	public ItemStack(IItemProvider item, int count) {
+		this.item = item == null ? null : item.func_199767_j();
+		this.count = count;
+	}
+
+	// getItem: air when empty
+	public Item func_77973_b() {
+		return func_190926_b() ? Items.field_190931_a : item;
+	}
+
+	// isEmpty
+	public boolean func_190926_b() {
+		return this == field_190927_a || item == null || item == Items.field_190931_a || count <= 0;
+	}
+
+	public int func_190916_E() {
+		return func_190926_b() ? 0 : count;
+	}
+
+	public void func_190920_e(int count) {
+		this.count = count;
+	}
+
+	public void func_190918_g(int amount) {
+		this.count -= amount;
+	}
+
+	public void func_190917_f(int amount) {
+		this.count += amount;
+	}
+
+	public int func_77958_k() {
+		return func_190926_b() ? 0 : item.getMaxDamage(this);
+	}
+
+	public boolean func_77984_f() {
+		return !func_190926_b() && item.func_77645_m();
+	}
+
+	public int func_77952_i() {
+		return damage;
+	}
+
+	public void func_196085_b(int damage) {
+		this.damage = Math.max(0, damage);
+	}
+
+	public ItemStack func_77946_l() {
+		ItemStack copy = new ItemStack(func_77973_b(), count);
+		copy.damage = damage;
+		return copy;
+	}
+
+	@Override
+	public String toString() {
+		return count + " " + func_77973_b().getRegistryName();
+	}
+}

@@ -1,0 +1,31 @@
+// Plain stand-in for the Minecraft/Forge host, not the real one.
+package net.minecraft.util.registry;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+
+// A vanilla registry: values by name, in registration order.
+public class Registry<T> {
+	public static final RegistryKey<Registry<World>> field_239699_ae_ = RegistryKey.func_240904_a_(new ResourceLocation("dimension"));
+	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
+
+	// register
+	public static <V, T extends V> T func_218322_a(Registry<V> registry, ResourceLocation id, T value) {
+		registry.entries.put(id, value);
+		return value;
+	}
+
+	// getOrDefault by name, null when absent
+	public T func_82594_a(ResourceLocation id) {
+		return entries.get(id);
+	}
+
+	public Set<ResourceLocation> func_148742_b() {
+		return entries.keySet();
+	}
+}

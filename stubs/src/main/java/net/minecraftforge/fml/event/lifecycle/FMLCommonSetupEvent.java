@@ -1,0 +1,7 @@
+// Plain stand-in for the Minecraft/Forge host, not the real one.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLCommonSetupEvent extends Event {
+}
