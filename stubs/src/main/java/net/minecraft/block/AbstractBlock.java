@@ -45,6 +45,22 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		return true;
 	}
 
+	// onBlockAdded
+	public void func_220082_b(BlockState state, net.minecraft.world.World world, BlockPos pos, BlockState oldState, boolean isMoving) {
+	}
+
+	// onReplaced
+	public void func_196243_a(BlockState state, net.minecraft.world.World world, BlockPos pos, BlockState newState, boolean isMoving) {
+	}
+
+	// neighborChanged
+	public void func_220069_a(BlockState state, net.minecraft.world.World world, BlockPos pos, Block from, BlockPos fromPos, boolean isMoving) {
+	}
+
+	// tick: a scheduled tick
+	public void func_225534_a_(BlockState state, net.minecraft.world.server.ServerWorld world, BlockPos pos, java.util.Random random) {
+	}
+
 	// getMaterialColor
 	public MaterialColor func_235697_s_() {
 		return field_235684_aB_.color;

@@ -1,8 +1,101 @@
 // Plain stand-in for the Minecraft/Forge host, not the real one.
 package net.minecraft.entity;
 
+import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 public abstract class Entity {
+	private final EntityType<?> type;
 	public World field_70170_p;
+	private double posX;
+	private double posY;
+	private double posZ;
+	private Vector3d motion = Vector3d.field_186680_a;
+	public float field_70177_z;
+	public float field_70125_A;
+	public boolean field_70128_L;
+	private boolean silent;
+
+	public Entity(EntityType<?> type, World world) {
+		this.type = type;
+		this.field_70170_p = world;
+	}
+
+	public EntityType<?> func_200600_R() {
+		return type;
+	}
+
+	public double func_226277_ct_() {
+		return posX;
+	}
+
+	public double func_226278_cu_() {
+		return posY;
+	}
+
+	public double func_226281_cx_() {
+		return posZ;
+	}
+
+	// setPosition
+	public void func_70107_b(double x, double y, double z) {
+		this.posX = x;
+		this.posY = y;
+		this.posZ = z;
+	}
+
+	public BlockPos func_233580_cy_() {
+		return new BlockPos(posX, posY, posZ);
+	}
+
+	public Vector3d func_213322_ci() {
+		return motion;
+	}
+
+	public void func_213317_d(Vector3d motion) {
+		this.motion = motion;
+	}
+
+	// getLookVec, from yaw and pitch in degrees
+	public Vector3d func_70040_Z() {
+		double pitch = Math.toRadians(field_70125_A);
+		double yaw = Math.toRadians(-field_70177_z);
+		return new Vector3d(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public float func_70047_e() {
+		return type == null ? 1.62F : type.func_220334_j() * 0.85F;
+	}
+
+	public void func_174810_b(boolean silent) {
+		this.silent = silent;
+	}
+
+	public boolean func_174814_R() {
+		return silent;
+	}
+
+	// remove
+	public void func_70106_y() {
+		this.field_70128_L = true;
+	}
+
+	public boolean func_70089_S() {
+		return !field_70128_L;
+	}
+
+	// tick
+	public void func_70071_h_() {
+	}
+
+	// attackEntityFrom
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
+	}
+
+	// createSpawnPacket
+	public abstract IPacket<?> func_213297_N();
 }

@@ -66,6 +66,19 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return rarity;
 	}
 
+	// inventoryTick
+	public void func_77663_a(ItemStack stack, net.minecraft.world.World world, net.minecraft.entity.Entity entity, int itemSlot, boolean isSelected) {
+	}
+
+	public void onArmorTick(ItemStack stack, net.minecraft.world.World world, net.minecraft.entity.player.PlayerEntity player) {
+	}
+
+	// onItemRightClick
+	public net.minecraft.util.ActionResult<ItemStack> func_77659_a(net.minecraft.world.World world, net.minecraft.entity.player.PlayerEntity player,
+			net.minecraft.util.Hand hand) {
+		return new net.minecraft.util.ActionResult<>(net.minecraft.util.ActionResultType.PASS, player.func_184586_b(hand));
+	}
+
 	public static class Properties {
 		private int maxStackSize = 64;
 		private int maxDamage;

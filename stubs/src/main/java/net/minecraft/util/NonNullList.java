@@ -5,6 +5,7 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.List;
 
+@SuppressWarnings("unchecked")
 public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> delegate;
 
@@ -14,6 +15,14 @@ public class NonNullList<E> extends AbstractList<E> {
 
 	public static <E> NonNullList<E> func_191196_a() {
 		return new NonNullList<>(new ArrayList<>());
+	}
+
+	// withSize: a fixed list filled with fill
+	public static <E> NonNullList<E> func_191197_a(int size, E fill) {
+		java.util.List<E> list = new ArrayList<>();
+		for (int i = 0; i < size; i++)
+			list.add(fill);
+		return new NonNullList<>(java.util.Arrays.asList(list.toArray((E[]) new Object[size])));
 	}
 
 	@Override

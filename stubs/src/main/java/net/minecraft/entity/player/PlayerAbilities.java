@@ -1,0 +1,7 @@
+// Plain stand-in for the Minecraft/Forge host, not the real one.
+package net.minecraft.entity.player;
+
+public class PlayerAbilities {
+	// isCreativeMode
+	public boolean field_75098_d;
+}

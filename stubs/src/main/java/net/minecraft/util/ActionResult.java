@@ -1,0 +1,21 @@
+// Plain stand-in for the Minecraft/Forge host, not the real one.
+package net.minecraft.util;
+
+public class ActionResult<T> {
+	private final ActionResultType type;
+	private final T result;
+
+	public ActionResult(ActionResultType type, T result) {
+		this.type = type;
+		this.result = result;
+	}
+
+	public ActionResultType func_188397_a() {
+		return type;
+	}
+
+	// getResult
+	public T func_188398_b() {
+		return result;
+	}
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for the Minecraft/Forge host, not the real one.
+package net.minecraft.world;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+
+public interface IWorld extends IWorldReader {
+	// setBlockState with flags: 1 tells the neighbours, 2 sends the change to clients
+	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
+}

@@ -1,0 +1,23 @@
+// Plain stand-in for the Minecraft/Forge host, not the real one.
+package net.minecraft.world.server;
+
+import java.util.Random;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+// The server side of a world.
+public class ServerWorld extends World {
+	private final Random random = new Random();
+
+	public ServerWorld(RegistryKey<World> dimension) {
+		super(dimension, false);
+	}
+
+	@Override
+	protected void tickBlock(BlockState state, BlockPos pos) {
+		state.func_177230_c().func_225534_a_(state, this, pos, random);
+	}
+}
