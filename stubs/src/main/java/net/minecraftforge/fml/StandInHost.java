@@ -141,10 +141,10 @@ public class StandInHost {
 		for (Class<?> c : modClasses) {
 			for (Field f : c.getDeclaredFields()) {
 				ObjectHolder holder = f.getAnnotation(ObjectHolder.class);
-				if (holder == null || !Modifier.isStatic(f.getModifiers()) || !f.getType().isAssignableFrom(registry.getRegistrySuperType()))
+				if (holder == null || !Modifier.isStatic(f.getModifiers()) || !registry.getRegistrySuperType().isAssignableFrom(f.getType()))
 					continue;
 				Object value = registry.getValue(new ResourceLocation(holder.value()));
-				if (value == null)
+				if (!f.getType().isInstance(value))
 					continue;
 				Class.forName(c.getName(), true, c.getClassLoader());
 				put.invoke(unsafe, base.invoke(unsafe, f), offset.invoke(unsafe, f), value);
