@@ -7,7 +7,7 @@ import net.minecraft.item.Rarity;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * A plain material item, the repair ingredient of the tools of this material.
+ * A plain material item, the repair ingredient of the tools and armor of this material.
  */
 @UsefulDimensionsModElements.ModElement.Tag
 public class DesacerptominkinelaseratiropunqimfrexazbanyotjwarohmanegItem extends UsefulDimensionsModElements.ModElement {

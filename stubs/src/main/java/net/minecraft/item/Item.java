@@ -79,6 +79,68 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return new net.minecraft.util.ActionResult<>(net.minecraft.util.ActionResultType.PASS, player.func_184586_b(hand));
 	}
 
+	// getUseDuration
+	public int func_77626_a(ItemStack stack) {
+		return 0;
+	}
+
+	// getItemEnchantability
+	public int func_77619_b() {
+		return 0;
+	}
+
+	// getDestroySpeed: a plain item digs at hand speed
+	public float func_150893_a(ItemStack stack, net.minecraft.block.BlockState state) {
+		return 1.0F;
+	}
+
+	// canHarvestBlock
+	public boolean func_150897_b(net.minecraft.block.BlockState state) {
+		return false;
+	}
+
+	// hasEffect: the glint of an enchanted stack; the stand-in has no enchantments
+	public boolean func_77636_d(ItemStack stack) {
+		return false;
+	}
+
+	// hitEntity
+	public boolean func_77644_a(ItemStack stack, net.minecraft.entity.LivingEntity target, net.minecraft.entity.LivingEntity attacker) {
+		return false;
+	}
+
+	// onBlockDestroyed
+	public boolean func_179218_a(ItemStack stack, net.minecraft.world.World world, net.minecraft.block.BlockState state, net.minecraft.util.math.BlockPos pos,
+			net.minecraft.entity.LivingEntity entity) {
+		return false;
+	}
+
+	// getAttributeModifiers: none for a plain item
+	public com.google.common.collect.Multimap<net.minecraft.entity.ai.attributes.Attribute, net.minecraft.entity.ai.attributes.AttributeModifier> func_111205_h(
+			net.minecraft.inventory.EquipmentSlotType slot) {
+		return com.google.common.collect.ImmutableMultimap.of();
+	}
+
+	// hasContainerItem: no item of the stand-in names a container item
+	public boolean func_77634_r() {
+		return false;
+	}
+
+	// getContainerItem: what stays in the crafting grid; nothing without a container item
+	public ItemStack getContainerItem(ItemStack stack) {
+		return ItemStack.field_190927_a;
+	}
+
+	// isRepairable: damageable items can be repaired
+	public boolean isRepairable(ItemStack stack) {
+		return func_77645_m();
+	}
+
+	// getArmorTexture: null means the default texture of the armor material
+	public String getArmorTexture(ItemStack stack, net.minecraft.entity.Entity entity, net.minecraft.inventory.EquipmentSlotType slot, String type) {
+		return null;
+	}
+
 	public static class Properties {
 		private int maxStackSize = 64;
 		private int maxDamage;

@@ -60,6 +60,29 @@ public final class ItemStack {
 		this.damage = Math.max(0, damage);
 	}
 
+	// attemptDamageItem: adds the damage; true when the stack has reached its max damage (broke)
+	public boolean func_96631_a(int amount, java.util.Random random, net.minecraft.entity.player.ServerPlayerEntity player) {
+		if (!func_77984_f())
+			return false;
+		int newDamage = damage + amount;
+		func_196085_b(newDamage);
+		return newDamage >= func_77958_k();
+	}
+
+	// damageItem: not on the client or for a creative player; a broken stack calls onBroken, shrinks by one and starts undamaged
+	public <T extends net.minecraft.entity.LivingEntity> void func_222118_a(int amount, T entity, java.util.function.Consumer<T> onBroken) {
+		if (entity.field_70170_p.field_72995_K
+				|| entity instanceof net.minecraft.entity.player.PlayerEntity && ((net.minecraft.entity.player.PlayerEntity) entity).field_71075_bZ.field_75098_d
+				|| !func_77984_f())
+			return;
+		if (func_96631_a(amount, Item.field_77697_d,
+				entity instanceof net.minecraft.entity.player.ServerPlayerEntity ? (net.minecraft.entity.player.ServerPlayerEntity) entity : null)) {
+			onBroken.accept(entity);
+			func_190918_g(1);
+			func_196085_b(0);
+		}
+	}
+
 	public ItemStack func_77946_l() {
 		ItemStack copy = new ItemStack(func_77973_b(), count);
 		copy.damage = damage;
