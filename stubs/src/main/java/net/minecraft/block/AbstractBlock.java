@@ -61,6 +61,10 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	public void func_225534_a_(BlockState state, net.minecraft.world.server.ServerWorld world, BlockPos pos, java.util.Random random) {
 	}
 
+	// onEntityCollision
+	public void func_196262_a(BlockState state, net.minecraft.world.World world, BlockPos pos, net.minecraft.entity.Entity entity) {
+	}
+
 	// getMaterialColor
 	public MaterialColor func_235697_s_() {
 		return field_235684_aB_.color;

@@ -87,8 +87,19 @@ public abstract class Entity {
 		return !field_70128_L;
 	}
 
-	// tick
+	// tick: touching the block at the entity's position
 	public void func_70071_h_() {
+		if (field_70170_p != null) {
+			BlockPos pos = func_233580_cy_();
+			field_70170_p.func_180495_p(pos).func_177230_c().func_196262_a(field_70170_p.func_180495_p(pos), field_70170_p, pos, this);
+		}
+	}
+
+	// changeDimension: the entity moves into the other world at the same position
+	public Entity func_241206_a_(net.minecraft.world.server.ServerWorld destination) {
+		field_70170_p.getEntities().remove(this);
+		destination.func_217376_c(this);
+		return this;
 	}
 
 	// attackEntityFrom

@@ -47,6 +47,9 @@ public abstract class World implements IWorld {
 		this.field_72995_K = isRemote;
 	}
 
+	// getServer
+	public abstract net.minecraft.server.MinecraftServer func_73046_m();
+
 	// getDimensionKey
 	public RegistryKey<World> func_234923_W_() {
 		return dimension;

@@ -13,6 +13,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Enumeration;
 import java.util.List;
 import java.util.function.Consumer;
@@ -28,7 +29,11 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.util.NonNullList;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -52,6 +57,9 @@ public class StandInHost {
 	public static String activeNamespace = "minecraft";
 	private static final List<String> loaded = new ArrayList<>();
 	private static final List<Class<?>> modClasses = new ArrayList<>();
+	private static final List<RegistryKey<World>> dimensions = new ArrayList<>(Collections.singletonList(World.field_234918_g_));
+	/** The server, with a world for the overworld and for each dimension the loaded mods ship. */
+	public static MinecraftServer server;
 
 	public static synchronized void load(String modId) throws Exception {
 		if (loaded.contains(modId))
@@ -87,6 +95,7 @@ public class StandInHost {
 			postToModBus(new ModelRegistryEvent());
 			for (Consumer<String> step : lateSteps)
 				step.accept(modId);
+			server = new MinecraftServer(dimensions);
 		} finally {
 			activeNamespace = "minecraft";
 		}
@@ -117,6 +126,17 @@ public class StandInHost {
 			if (!declares || !"file".equals(url.getProtocol()))
 				continue;
 			Path root = Paths.get(url.toURI()).getParent().getParent();
+			// each data/<namespace>/dimension/<name>.json is a world of the server
+			Path data = root.resolve("data");
+			if (Files.isDirectory(data))
+				try (Stream<Path> files = Files.walk(data)) {
+					for (Path p : files.filter(p -> p.getParent().getFileName().toString().equals("dimension") && p.toString().endsWith(".json"))
+							.sorted().collect(Collectors.toList())) {
+						String name = p.getFileName().toString();
+						dimensions.add(RegistryKey.func_240903_a_(Registry.field_239699_ae_,
+								new ResourceLocation(data.relativize(p).getName(0).toString(), name.substring(0, name.length() - 5))));
+					}
+				}
 			List<Class<?>> classes = new ArrayList<>();
 			try (Stream<Path> files = Files.walk(root)) {
 				for (Path p : files.filter(p -> p.toString().endsWith(".class")).sorted().collect(Collectors.toList())) {

@@ -11,6 +11,7 @@ public final class Material {
 	public static final Material field_151595_p = new Material(true, false, false);
 	public static final Material field_151578_c = new Material(true, false, false);
 	public static final Material field_151592_s = new Material(true, false, false);
+	public static final Material field_151567_E = new Material(false, false, false);
 	public static final Material field_151577_b = new Material(true, false, false);
 	private final boolean solid;
 	private final boolean flammable;

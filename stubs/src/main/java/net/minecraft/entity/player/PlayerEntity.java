@@ -42,8 +42,10 @@ public abstract class PlayerEntity extends LivingEntity {
 
 	@Override
 	public void func_70071_h_() {
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.PlayerTickEvent(net.minecraftforge.event.TickEvent.Phase.START, this));
 		super.func_70071_h_();
 		field_71071_by.func_70429_k();
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.PlayerTickEvent(net.minecraftforge.event.TickEvent.Phase.END, this));
 	}
 
 	// canPlayerEdit

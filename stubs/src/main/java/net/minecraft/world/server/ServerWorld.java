@@ -4,6 +4,7 @@ package net.minecraft.world.server;
 import java.util.Random;
 
 import net.minecraft.block.BlockState;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -12,8 +13,21 @@ import net.minecraft.world.World;
 public class ServerWorld extends World {
 	private final Random random = new Random();
 
+	private final MinecraftServer server;
+
 	public ServerWorld(RegistryKey<World> dimension) {
+		this(null, dimension);
+	}
+
+	public ServerWorld(MinecraftServer server, RegistryKey<World> dimension) {
 		super(dimension, false);
+		this.server = server;
+	}
+
+	// getServer
+	@Override
+	public MinecraftServer func_73046_m() {
+		return server;
 	}
 
 	@Override

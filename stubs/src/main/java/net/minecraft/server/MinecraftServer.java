@@ -1,0 +1,32 @@
+// Plain stand-in for the Minecraft/Forge host, not the real one.
+package net.minecraft.server;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.util.RegistryKey;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+
+/** The server: one world per dimension, the overworld first. */
+public class MinecraftServer {
+	private final Map<RegistryKey<World>, ServerWorld> worlds = new LinkedHashMap<>();
+
+	public MinecraftServer(Iterable<RegistryKey<World>> dimensions) {
+		for (RegistryKey<World> key : dimensions)
+			worlds.put(key, new ServerWorld(this, key));
+	}
+
+	// getWorld, null for an unknown dimension
+	public ServerWorld func_71218_a(RegistryKey<World> key) {
+		return worlds.get(key);
+	}
+
+	public ServerWorld func_241755_D_() {
+		return worlds.get(World.field_234918_g_);
+	}
+
+	public Iterable<ServerWorld> func_212370_w() {
+		return worlds.values();
+	}
+}
