@@ -61,6 +61,16 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	public void func_225534_a_(BlockState state, net.minecraft.world.server.ServerWorld world, BlockPos pos, java.util.Random random) {
 	}
 
+	// isReplaceable: a replaceable material, unless the item used is this block's own
+	public boolean func_196253_a(BlockState state, net.minecraft.item.BlockItemUseContext context) {
+		return field_149764_J.func_76222_j()
+				&& (context.func_195996_i().func_190926_b() || context.func_195996_i().func_77973_b() != ((Block) this).func_199767_j());
+	}
+
+	// onEntityCollision: an entity stands in the block
+	public void func_196262_a(BlockState state, net.minecraft.world.World world, BlockPos pos, net.minecraft.entity.Entity entity) {
+	}
+
 	// getMaterialColor
 	public MaterialColor func_235697_s_() {
 		return field_235684_aB_.color;

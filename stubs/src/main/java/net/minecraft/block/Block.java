@@ -34,6 +34,18 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return func_176223_P();
 	}
 
+	// onBlockPlacedBy: after a player placed the block
+	public void func_180633_a(net.minecraft.world.World world, BlockPos pos, BlockState state, net.minecraft.entity.LivingEntity placer,
+			net.minecraft.item.ItemStack stack) {
+	}
+
+	// spawnAsEntity: a dropped stack lies in the middle of the block
+	public static void func_180635_a(net.minecraft.world.World world, BlockPos pos, net.minecraft.item.ItemStack stack) {
+		if (!world.field_72995_K && !stack.func_190926_b())
+			world.func_217376_c(new net.minecraft.entity.item.ItemEntity(world, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D,
+					pos.func_177952_p() + 0.5D, stack));
+	}
+
 	public final BlockState func_176223_P() {
 		return defaultState;
 	}

@@ -72,6 +72,29 @@ public class BlockState {
 		return block.getProperties().hardness;
 	}
 
+	// isValidPosition
+	public boolean func_196955_c(net.minecraft.world.IWorldReader world, BlockPos pos) {
+		return block.func_196260_a(this, world, pos);
+	}
+
+	// isReplaceable
+	public boolean func_196953_a(net.minecraft.item.BlockItemUseContext context) {
+		return block.func_196253_a(this, context);
+	}
+
+	// rotate
+	public BlockState func_185907_a(net.minecraft.util.Rotation rotation) {
+		return block.func_185499_a(this, rotation);
+	}
+
+	public int getFlammability(IBlockReader world, BlockPos pos, net.minecraft.util.Direction face) {
+		return block.getFlammability(this, world, pos, face);
+	}
+
+	public int getFireSpreadSpeed(IBlockReader world, BlockPos pos, net.minecraft.util.Direction face) {
+		return block.getFireSpreadSpeed(this, world, pos, face);
+	}
+
 	public int getHarvestLevel() {
 		return block.getHarvestLevel(this);
 	}

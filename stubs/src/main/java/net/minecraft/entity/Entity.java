@@ -66,6 +66,11 @@ public abstract class Entity {
 		return new Vector3d(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
+	// getHorizontalFacing, from the yaw: 0 faces south, 90 west
+	public net.minecraft.util.Direction func_174811_aO() {
+		return net.minecraft.util.Direction.func_176731_b((int) Math.floor(field_70177_z / 90.0D + 0.5D) & 3);
+	}
+
 	public float func_70047_e() {
 		return type == null ? 1.62F : type.func_220334_j() * 0.85F;
 	}

@@ -73,6 +73,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public void onArmorTick(ItemStack stack, net.minecraft.world.World world, net.minecraft.entity.player.PlayerEntity player) {
 	}
 
+	// onItemUse: using the item on a block does nothing unless the item says so
+	public net.minecraft.util.ActionResultType func_195939_a(ItemUseContext context) {
+		return net.minecraft.util.ActionResultType.PASS;
+	}
+
 	// onItemRightClick
 	public net.minecraft.util.ActionResult<ItemStack> func_77659_a(net.minecraft.world.World world, net.minecraft.entity.player.PlayerEntity player,
 			net.minecraft.util.Hand hand) {

@@ -38,6 +38,27 @@ public enum Direction implements IStringSerializable {
 		return name().toLowerCase();
 	}
 
+	// getHorizontalIndex: south 0, west 1, north 2, east 3; -1 for up and down
+	public int func_176736_b() {
+		switch (this) {
+		case SOUTH:
+			return 0;
+		case WEST:
+			return 1;
+		case NORTH:
+			return 2;
+		case EAST:
+			return 3;
+		default:
+			return -1;
+		}
+	}
+
+	// byHorizontalIndex
+	public static Direction func_176731_b(int index) {
+		return new Direction[] { SOUTH, WEST, NORTH, EAST }[Math.abs(index % 4)];
+	}
+
 	public enum Axis implements IStringSerializable {
 		X, Y, Z;
 

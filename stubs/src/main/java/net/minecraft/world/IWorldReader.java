@@ -1,5 +1,5 @@
 // Plain stand-in for the Minecraft/Forge host, not the real one.
 package net.minecraft.world;
 
-public interface IWorldReader extends IBlockReader {
+public interface IWorldReader extends IBlockDisplayReader {
 }

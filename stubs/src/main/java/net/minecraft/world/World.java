@@ -78,6 +78,18 @@ public abstract class World implements IWorld {
 		return true;
 	}
 
+	// destroyBlock: the drops are the block's getDrops for its state, lying where it stood
+	@Override
+	public boolean func_225521_a_(BlockPos pos, boolean dropBlock, Entity entity) {
+		BlockState state = func_180495_p(pos);
+		if (state.func_196958_f())
+			return false;
+		if (dropBlock && !field_72995_K)
+			for (net.minecraft.item.ItemStack stack : state.func_177230_c().func_220076_a(state, new net.minecraft.loot.LootContext.Builder()))
+				Block.func_180635_a(this, pos, stack);
+		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
+	}
+
 	// setBlockState with flag 3
 	public boolean func_175656_a(BlockPos pos, BlockState state) {
 		return func_180501_a(pos, state, 3);
@@ -141,6 +153,11 @@ public abstract class World implements IWorld {
 				e.func_70071_h_();
 			if (e.field_70128_L)
 				entities.remove(e);
+		}
+		// each entity touches the block it stands in
+		for (Entity e : new ArrayList<>(entities)) {
+			BlockState in = func_180495_p(e.func_233580_cy_());
+			in.func_177230_c().func_196262_a(in, this, e.func_233580_cy_(), e);
 		}
 	}
 

@@ -29,6 +29,9 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.client.renderer.color.BlockColors;
+import net.minecraft.client.renderer.color.ItemColors;
+import net.minecraftforge.client.event.ColorHandlerEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -85,12 +88,18 @@ public class StandInHost {
 			postToModBus(new FMLCommonSetupEvent());
 			postToModBus(new FMLClientSetupEvent());
 			postToModBus(new ModelRegistryEvent());
+			postToModBus(new ColorHandlerEvent.Block(blockColors));
+			postToModBus(new ColorHandlerEvent.Item(itemColors, blockColors));
 			for (Consumer<String> step : lateSteps)
 				step.accept(modId);
 		} finally {
 			activeNamespace = "minecraft";
 		}
 	}
+
+	/** The client's block and item tints, as mods register them on the colour events. */
+	public static final BlockColors blockColors = new BlockColors();
+	public static final ItemColors itemColors = new ItemColors();
 
 	/** Later loading steps (colour handlers, biome loading) that other parts of the host add. */
 	public static final List<Consumer<String>> lateSteps = new ArrayList<>();

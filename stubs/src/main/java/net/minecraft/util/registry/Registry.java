@@ -12,6 +12,8 @@ import net.minecraft.world.World;
 // A vanilla registry: values by name, in registration order.
 public class Registry<T> {
 	public static final RegistryKey<Registry<World>> field_239699_ae_ = RegistryKey.func_240904_a_(new ResourceLocation("dimension"));
+	// RULE_TEST
+	public static final Registry<net.minecraft.world.gen.feature.template.IRuleTestType<?>> field_218363_D = new Registry<>();
 	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 
 	// register

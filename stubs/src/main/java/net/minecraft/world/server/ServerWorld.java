@@ -9,11 +9,17 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 // The server side of a world.
-public class ServerWorld extends World {
+public class ServerWorld extends World implements net.minecraft.world.ISeedReader {
 	private final Random random = new Random();
 
 	public ServerWorld(RegistryKey<World> dimension) {
 		super(dimension, false);
+	}
+
+	// getWorld
+	@Override
+	public ServerWorld func_201672_e() {
+		return this;
 	}
 
 	@Override

@@ -1,0 +1,20 @@
+// Plain stand-in for the Minecraft/Forge host, not the real one.
+package net.minecraftforge.common.world;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+
+// A biome's features while it loads, a list per decoration stage.
+public class BiomeGenerationSettingsBuilder {
+	private final Map<GenerationStage.Decoration, List<Supplier<ConfiguredFeature<?, ?>>>> features = new EnumMap<>(GenerationStage.Decoration.class);
+
+	public List<Supplier<ConfiguredFeature<?, ?>>> getFeatures(GenerationStage.Decoration stage) {
+		return features.computeIfAbsent(stage, s -> new ArrayList<>());
+	}
+}
