@@ -66,6 +66,11 @@ public abstract class Entity {
 		return new Vector3d(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
+	// getHorizontalFacing, from the yaw: 0 faces south, 90 west
+	public net.minecraft.util.Direction func_174811_aO() {
+		return net.minecraft.util.Direction.func_176731_b((int) Math.floor(field_70177_z / 90.0D + 0.5D) & 3);
+	}
+
 	public float func_70047_e() {
 		return type == null ? 1.62F : type.func_220334_j() * 0.85F;
 	}
@@ -87,12 +92,8 @@ public abstract class Entity {
 		return !field_70128_L;
 	}
 
-	// tick: touching the block at the entity's position
+	// tick
 	public void func_70071_h_() {
-		if (field_70170_p != null) {
-			BlockPos pos = func_233580_cy_();
-			field_70170_p.func_180495_p(pos).func_177230_c().func_196262_a(field_70170_p.func_180495_p(pos), field_70170_p, pos, this);
-		}
 	}
 
 	// changeDimension: the entity moves into the other world at the same position

@@ -34,6 +34,9 @@ import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
+import net.minecraft.client.renderer.color.BlockColors;
+import net.minecraft.client.renderer.color.ItemColors;
+import net.minecraftforge.client.event.ColorHandlerEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -93,6 +96,8 @@ public class StandInHost {
 			postToModBus(new FMLCommonSetupEvent());
 			postToModBus(new FMLClientSetupEvent());
 			postToModBus(new ModelRegistryEvent());
+			postToModBus(new ColorHandlerEvent.Block(blockColors));
+			postToModBus(new ColorHandlerEvent.Item(itemColors, blockColors));
 			for (Consumer<String> step : lateSteps)
 				step.accept(modId);
 			server = new MinecraftServer(dimensions);
@@ -100,6 +105,10 @@ public class StandInHost {
 			activeNamespace = "minecraft";
 		}
 	}
+
+	/** The client's block and item tints, as mods register them on the colour events. */
+	public static final BlockColors blockColors = new BlockColors();
+	public static final ItemColors itemColors = new ItemColors();
 
 	/** Later loading steps (colour handlers, biome loading) that other parts of the host add. */
 	public static final List<Consumer<String>> lateSteps = new ArrayList<>();

@@ -10,7 +10,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 // The server side of a world.
-public class ServerWorld extends World {
+public class ServerWorld extends World implements net.minecraft.world.ISeedReader {
 	private final Random random = new Random();
 
 	private final MinecraftServer server;
@@ -28,6 +28,12 @@ public class ServerWorld extends World {
 	@Override
 	public MinecraftServer func_73046_m() {
 		return server;
+	}
+
+	// getWorld
+	@Override
+	public ServerWorld func_201672_e() {
+		return this;
 	}
 
 	@Override

@@ -1,0 +1,142 @@
+package net.mcreator.usefuldimensions;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.usefuldimensions.item.BarrenAlternityItem;
+import net.mcreator.usefuldimensions.item.CavernsItem;
+import net.mcreator.usefuldimensions.item.DarkForestItem;
+import net.mcreator.usefuldimensions.item.DarkMatterDimensionItem;
+import net.mcreator.usefuldimensions.item.DarkiteArmorItem;
+import net.mcreator.usefuldimensions.item.EndlessItem;
+import net.mcreator.usefuldimensions.item.FarmersDreamItem;
+import net.mcreator.usefuldimensions.item.GayItem;
+import net.mcreator.usefuldimensions.item.IndustrialZoneItem;
+import net.mcreator.usefuldimensions.item.InfDemItem;
+import net.mcreator.usefuldimensions.item.InterdimensionalHubItem;
+import net.mcreator.usefuldimensions.item.SUNItem;
+import net.mcreator.usefuldimensions.item.SnowDimensionsItem;
+import net.mcreator.usefuldimensions.item.TheMoonDimensionItem;
+import net.mcreator.usefuldimensions.world.dimension.BarrenAlternityDimension;
+import net.mcreator.usefuldimensions.world.dimension.CavernsDimension;
+import net.mcreator.usefuldimensions.world.dimension.DarkForestDimension;
+import net.mcreator.usefuldimensions.world.dimension.DarkMatterDimensionDimension;
+import net.mcreator.usefuldimensions.world.dimension.DimensionPortalBlock;
+import net.mcreator.usefuldimensions.world.dimension.EndlessDimension;
+import net.mcreator.usefuldimensions.world.dimension.FarmersDreamDimension;
+import net.mcreator.usefuldimensions.world.dimension.GayDimension;
+import net.mcreator.usefuldimensions.world.dimension.IndustrialZoneDimension;
+import net.mcreator.usefuldimensions.world.dimension.InfDemDimension;
+import net.mcreator.usefuldimensions.world.dimension.InterdimensionalHubDimension;
+import net.mcreator.usefuldimensions.world.dimension.SUNDimension;
+import net.mcreator.usefuldimensions.world.dimension.SnowDimensionsDimension;
+import net.mcreator.usefuldimensions.world.dimension.TheMoonDimensionDimension;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.StandInHost;
+
+class DimensionsTest {
+	@BeforeAll
+	static void load() throws Exception {
+		StandInHost.load("useful_dimensions");
+	}
+
+	private static Object[][] portals() {
+		return new Object[][]{{BarrenAlternityItem.block, BarrenAlternityDimension.portal}, {CavernsItem.block, CavernsDimension.portal},
+				{DarkForestItem.block, DarkForestDimension.portal}, {DarkMatterDimensionItem.block, DarkMatterDimensionDimension.portal},
+				{EndlessItem.block, EndlessDimension.portal}, {FarmersDreamItem.block, FarmersDreamDimension.portal}, {GayItem.block, GayDimension.portal},
+				{IndustrialZoneItem.block, IndustrialZoneDimension.portal}, {InfDemItem.block, InfDemDimension.portal},
+				{InterdimensionalHubItem.block, InterdimensionalHubDimension.portal}, {SnowDimensionsItem.block, SnowDimensionsDimension.portal},
+				{SUNItem.block, SUNDimension.portal}, {TheMoonDimensionItem.block, TheMoonDimensionDimension.portal}};
+	}
+
+	private static ActionResultType use(ServerWorld world, ServerPlayerEntity player, Item item, ItemStack stack, BlockPos clicked, Direction face) {
+		player.func_184611_a(Hand.MAIN_HAND, stack);
+		return item.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, stack, clicked, face));
+	}
+
+	@Test
+	void eachPortalItemPlacesItsPortalBesideTheClickedFaceForOneDurability() {
+		ServerWorld world = StandInHost.server.func_241755_D_();
+		ServerPlayerEntity player = new ServerPlayerEntity(world);
+		int x = 100;
+		for (Object[] pair : portals()) {
+			BlockPos clicked = new BlockPos(x += 3, 64, 0);
+			world.func_175656_a(clicked, Blocks.field_150348_b.func_176223_P());
+			ItemStack stack = new ItemStack((Item) pair[0]);
+			assertEquals(ActionResultType.SUCCESS, use(world, player, (Item) pair[0], stack, clicked, Direction.EAST));
+			assertSame(pair[1], world.func_180495_p(clicked.func_177972_a(Direction.EAST)).func_177230_c());
+			assertEquals(1, stack.func_77952_i());
+			assertEquals(64, stack.func_77958_k());
+		}
+	}
+
+	@Test
+	void aPortalItemFailsWhereTheSpaceIsTakenOrThePlayerMayNotEdit() {
+		ServerWorld world = StandInHost.server.func_241755_D_();
+		ServerPlayerEntity player = new ServerPlayerEntity(world);
+		BlockPos clicked = new BlockPos(200, 64, 0);
+		world.func_175656_a(clicked, Blocks.field_150348_b.func_176223_P());
+		world.func_175656_a(clicked.func_177984_a(), Blocks.field_150346_d.func_176223_P());
+		ItemStack stack = new ItemStack(CavernsItem.block);
+		assertEquals(ActionResultType.FAIL, use(world, player, CavernsItem.block, stack, clicked, Direction.UP));
+		assertSame(Blocks.field_150346_d, world.func_180495_p(clicked.func_177984_a()).func_177230_c());
+		player.mayEdit = false;
+		assertEquals(ActionResultType.FAIL, use(world, player, CavernsItem.block, stack, clicked, Direction.EAST));
+		assertTrue(world.func_175623_d(clicked.func_177972_a(Direction.EAST)));
+		assertEquals(0, stack.func_77952_i());
+	}
+
+	@Test
+	void touchingAPortalTakesAnEntityToItsDimensionAndBack() {
+		ServerWorld overworld = StandInHost.server.func_241755_D_();
+		ServerWorld caverns = StandInHost.server.func_71218_a(CavernsDimension.portal.getDimension());
+		ServerPlayerEntity player = new ServerPlayerEntity(overworld);
+		overworld.func_217376_c(player);
+		BlockPos pos = new BlockPos(300, 64, 0);
+		CavernsDimension.portal.portalSpawn(overworld, pos);
+		player.func_70107_b(300.5, 64, 0.5);
+		overworld.tick();
+		assertSame(caverns, player.field_70170_p);
+		assertTrue(caverns.getEntities().contains(player) && !overworld.getEntities().contains(player));
+		CavernsDimension.portal.portalSpawn(caverns, pos);
+		caverns.tick();
+		assertSame(overworld, player.field_70170_p);
+		assertSame(World.field_234918_g_, player.field_70170_p.func_234923_W_());
+	}
+
+	@Test
+	void theDarkMatterDimensionHurtsAPlayerWithoutTheFullDarkiteSet() {
+		ServerWorld dark = StandInHost.server.func_71218_a(DarkMatterDimensionDimension.portal.getDimension());
+		ServerPlayerEntity bare = new ServerPlayerEntity(dark);
+		bare.func_70071_h_();
+		assertEquals(18, bare.func_110143_aJ());
+		ServerPlayerEntity armored = new ServerPlayerEntity(dark);
+		armored.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(DarkiteArmorItem.helmet));
+		armored.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(DarkiteArmorItem.body));
+		armored.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(DarkiteArmorItem.legs));
+		armored.func_70071_h_();
+		assertEquals(18, armored.func_110143_aJ(), "three pieces are not enough");
+		armored.func_184201_a(EquipmentSlotType.FEET, new ItemStack(DarkiteArmorItem.boots));
+		armored.field_70172_ad = 0;
+		armored.func_70071_h_();
+		assertEquals(18, armored.func_110143_aJ());
+		ServerPlayerEntity elsewhere = new ServerPlayerEntity(StandInHost.server.func_241755_D_());
+		elsewhere.func_70071_h_();
+		assertEquals(20, elsewhere.func_110143_aJ());
+	}
+}
