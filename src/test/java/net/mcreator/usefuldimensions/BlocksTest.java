@@ -172,10 +172,10 @@ class BlocksTest {
 				x++;
 			}
 		// without its ground a plant breaks
-		set(20, 0, 0, Blocks.field_150354_m);
-		place(DesertBushBlock.block, 20, 0, 0, Direction.UP);
-		world.func_175655_b(new BlockPos(20, 0, 0), false);
-		assertTrue(at(20, 1, 0).func_196958_f());
+		set(20, 0, 5, Blocks.field_150354_m);
+		place(DesertBushBlock.block, 20, 0, 5, Direction.UP);
+		world.func_175655_b(new BlockPos(20, 0, 5), false);
+		assertTrue(at(20, 1, 5).func_196958_f());
 
 		set(30, 0, 0, Blocks.field_196658_i);
 		place(MiniTreeBlock.block, 30, 0, 0, Direction.UP);

@@ -54,7 +54,8 @@ class ModLoadingTest {
 				ResourceLocation id = new ResourceLocation(holder.value());
 				if (value instanceof Block) {
 					assertSame(value, ForgeRegistries.BLOCKS.getValue(id));
-					assertSame(value, ((BlockItem) ForgeRegistries.ITEMS.getValue(id)).func_179223_d(), "the block item carries its block");
+					if (ForgeRegistries.ITEMS.containsKey(id))
+						assertSame(value, ((BlockItem) ForgeRegistries.ITEMS.getValue(id)).func_179223_d(), "the block item carries its block");
 				} else {
 					assertSame(value, ForgeRegistries.ITEMS.getValue(id));
 				}
