@@ -18,6 +18,8 @@ public abstract class Entity {
 	public float field_70125_A;
 	public boolean field_70128_L;
 	private boolean silent;
+	// ticksExisted: counted by the world before each tick
+	public int field_70173_aa;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;

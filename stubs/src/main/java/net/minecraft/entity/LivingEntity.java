@@ -22,6 +22,11 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
 	private Hand activeHand = Hand.MAIN_HAND;
 	private int arrowCount;
+	// limbSwing and limbSwingAmount: the walk cycle the renderer poses limbs with (the stand-in's mobs do not walk)
+	public float field_184619_aG;
+	public float field_70721_aZ;
+	// rotationYawHead
+	public float field_70759_as;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);

@@ -79,6 +79,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return new net.minecraft.util.ActionResult<>(net.minecraft.util.ActionResultType.PASS, player.func_184586_b(hand));
 	}
 
+	// getArmorTexture: null means the default texture of the armor material
+	public String getArmorTexture(ItemStack stack, net.minecraft.entity.Entity entity, net.minecraft.inventory.EquipmentSlotType slot, String type) {
+		return null;
+	}
+
 	public static class Properties {
 		private int maxStackSize = 64;
 		private int maxDamage;

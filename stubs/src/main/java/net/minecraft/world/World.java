@@ -137,8 +137,10 @@ public abstract class World implements IWorld {
 				tickBlock(state, t.pos);
 		}
 		for (Entity e : new ArrayList<>(entities)) {
-			if (!e.field_70128_L)
+			if (!e.field_70128_L) {
+				e.field_70173_aa++;
 				e.func_70071_h_();
+			}
 			if (e.field_70128_L)
 				entities.remove(e);
 		}

@@ -1,0 +1,42 @@
+// Plain stand-in for the Minecraft/Forge host, not the real one.
+package net.minecraft.client.renderer;
+
+import java.util.Objects;
+
+import net.minecraft.util.ResourceLocation;
+
+/** A way of drawing, by name and texture; equal names and textures are the same render type, as vanilla interns them. */
+public class RenderType {
+	private final String name;
+	private final ResourceLocation texture;
+
+	protected RenderType(String name, ResourceLocation texture) {
+		this.name = name;
+		this.texture = texture;
+	}
+
+	// getEntityCutoutNoCull: entity models, lit by the light they are drawn with
+	public static RenderType func_228638_b_(ResourceLocation texture) {
+		return new RenderType("entity_cutout_no_cull", texture);
+	}
+
+	// getEyes: drawn at full brightness, for glowing parts
+	public static RenderType func_228652_i_(ResourceLocation texture) {
+		return new RenderType("eyes", texture);
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof RenderType && ((RenderType) o).name.equals(name) && Objects.equals(((RenderType) o).texture, texture);
+	}
+
+	@Override
+	public int hashCode() {
+		return 31 * name.hashCode() + Objects.hashCode(texture);
+	}
+
+	@Override
+	public String toString() {
+		return name + "[" + texture + "]";
+	}
+}

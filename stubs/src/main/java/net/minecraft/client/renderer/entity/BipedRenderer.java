@@ -1,0 +1,12 @@
+// Plain stand-in for the Minecraft/Forge host, not the real one.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.MobEntity;
+
+// Draws a humanoid mob with a biped model.
+public abstract class BipedRenderer<T extends MobEntity, M extends BipedModel<T>> extends MobRenderer<T, M> {
+	public BipedRenderer(EntityRendererManager renderManager, M model, float shadowSize) {
+		super(renderManager, model, shadowSize);
+	}
+}

@@ -1,0 +1,27 @@
+// Plain stand-in for the Minecraft/Forge host, not the real one.
+package net.minecraft.client.renderer.entity;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+// Draws one kind of entity.
+public abstract class EntityRenderer<T extends Entity> {
+	// renderManager
+	protected final EntityRendererManager field_76990_c;
+	// shadowSize
+	protected float field_76989_e;
+
+	protected EntityRenderer(EntityRendererManager renderManager) {
+		this.field_76990_c = renderManager;
+	}
+
+	// render: vanilla draws the name tag here; the stand-in draws no text
+	public void func_225623_a_(T entity, float entityYaw, float partialTicks, MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight) {
+	}
+
+	// getEntityTexture
+	public abstract ResourceLocation func_110775_a(T entity);
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for the Minecraft/Forge host, not the real one.
+package net.minecraft.util.math;
+
+public class MathHelper {
+	// cos of an angle in radians
+	public static float func_76134_b(float value) {
+		return (float) Math.cos(value);
+	}
+}
