@@ -7,7 +7,7 @@ public final class Material {
 	public static final Material field_151573_f = new Material(true, false, false);
 	public static final Material field_151575_d = new Material(true, true, false);
 	public static final Material field_151576_e = new Material(true, false, false);
-	public static final Material field_151585_k = new Material(false, true, true);
+	public static final Material field_151585_k = new Material(false, true, false);
 	public static final Material field_151595_p = new Material(true, false, false);
 	public static final Material field_151578_c = new Material(true, false, false);
 	public static final Material field_151592_s = new Material(true, false, false);
