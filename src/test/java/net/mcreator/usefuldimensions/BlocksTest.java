@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -155,7 +156,7 @@ class BlocksTest {
 
 	@Test
 	void plantsStandOnlyOnTheirGroundAndTheMiniTreeDropsFromItsLowerHalf() {
-		Map<Block, List<Block>> grounds = new HashMap<>();
+		Map<Block, List<Block>> grounds = new LinkedHashMap<>();
 		grounds.put(DesertBushBlock.block, asList(Blocks.field_150354_m));
 		grounds.put(DesertGrassBlock.block, asList(Blocks.field_150354_m));
 		grounds.put(MossBlock.block, asList(Blocks.field_150348_b));

@@ -13,9 +13,14 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Enumeration;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Random;
 import java.util.function.Consumer;
+import java.util.function.Supplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
@@ -29,11 +34,18 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.client.renderer.color.BlockColors;
 import net.minecraft.client.renderer.color.ItemColors;
 import net.minecraftforge.client.event.ColorHandlerEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -90,6 +102,7 @@ public class StandInHost {
 			postToModBus(new ModelRegistryEvent());
 			postToModBus(new ColorHandlerEvent.Block(blockColors));
 			postToModBus(new ColorHandlerEvent.Item(itemColors, blockColors));
+			loadBiomes();
 			for (Consumer<String> step : lateSteps)
 				step.accept(modId);
 		} finally {
@@ -103,6 +116,37 @@ public class StandInHost {
 
 	/** Later loading steps (colour handlers, biome loading) that other parts of the host add. */
 	public static final List<Consumer<String>> lateSteps = new ArrayList<>();
+
+	/** The biomes the host loads, and each one's generation settings as the BiomeLoadingEvent left them. */
+	public static final List<ResourceLocation> BIOMES = Arrays.asList(new ResourceLocation("minecraft:plains"), new ResourceLocation("minecraft:desert"));
+	public static final Map<ResourceLocation, BiomeGenerationSettingsBuilder> biomeGeneration = new HashMap<>();
+
+	/** Posts a BiomeLoadingEvent for each biome on the Forge bus and keeps what it collected. */
+	private static void loadBiomes() {
+		for (ResourceLocation biome : BIOMES) {
+			BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome, generation));
+			biomeGeneration.put(biome, generation);
+		}
+	}
+
+	/**
+	 * Decorates the chunk (chunkX, chunkZ) of a world as the biome's generation settings say: stage by
+	 * stage, each collected configured feature runs with its placements from the chunk's origin, with a
+	 * random seeded by the chunk, the stage and the feature's index. The stand-in shapes no terrain, so
+	 * there is no chunk generator.
+	 */
+	public static void generateChunk(ISeedReader world, ResourceLocation biome, int chunkX, int chunkZ) {
+		BlockPos origin = new BlockPos(chunkX * 16, 0, chunkZ * 16);
+		BiomeGenerationSettingsBuilder generation = biomeGeneration.get(biome);
+		for (GenerationStage.Decoration stage : GenerationStage.Decoration.values()) {
+			List<Supplier<ConfiguredFeature<?, ?>>> features = generation.getFeatures(stage);
+			for (int i = 0; i < features.size(); i++) {
+				Random rand = new Random(chunkX * 341873128712L + chunkZ * 132897987541L + stage.ordinal() * 10000L + i);
+				features.get(i).get().func_242765_a(world, null, rand, origin);
+			}
+		}
+	}
 
 	public static void postToModBus(Event event) {
 		FMLJavaModLoadingContext.get().getModEventBus().post(event);

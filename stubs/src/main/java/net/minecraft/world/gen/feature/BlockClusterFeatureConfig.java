@@ -16,6 +16,10 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 	public final BlockPlacer blockPlacer;
 	public final int tryCount;
 	public final boolean project;
+	// how far tries spread from the patch's position (the builder's defaults; the mod keeps them)
+	public final int xSpread = 7;
+	public final int ySpread = 3;
+	public final int zSpread = 7;
 
 	private BlockClusterFeatureConfig(BlockStateProvider stateProvider, BlockPlacer blockPlacer, int tryCount, boolean project) {
 		this.stateProvider = stateProvider;

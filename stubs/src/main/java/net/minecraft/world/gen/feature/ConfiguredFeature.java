@@ -4,6 +4,11 @@ package net.minecraft.world.gen.feature;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Random;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.gen.ChunkGenerator;
 
 import net.minecraft.world.gen.placement.ConfiguredPlacement;
 import net.minecraft.world.gen.placement.Placement;
@@ -44,5 +49,17 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 	// count: tries per chunk
 	public ConfiguredFeature<FC, F> func_242731_b(int count) {
 		return func_227228_a_(Placement.COUNT.func_227446_a_(count));
+	}
+
+	// generate: the placements, the last added first (each wraps the ones before it, as in vanilla),
+	// make positions of pos; the feature is tried at each. True when it placed something.
+	public boolean func_242765_a(ISeedReader reader, ChunkGenerator generator, Random rand, BlockPos pos) {
+		List<BlockPos> positions = Collections.singletonList(pos);
+		for (int i = placements.size() - 1; i >= 0; i--)
+			positions = placements.get(i).positions(reader, rand, positions);
+		boolean placed = false;
+		for (BlockPos p : positions)
+			placed |= feature.func_241855_a(reader, generator, rand, p, config);
+		return placed;
 	}
 }

@@ -17,6 +17,20 @@ public class DefaultFlowersFeature extends FlowersFeature {
 		super(codec);
 	}
 
+	// getFlowerCount: the config's tries
+	@Override
+	public int func_225560_a_(IFeatureConfig config) {
+		return ((BlockClusterFeatureConfig) config).tryCount;
+	}
+
+	// getNearbyPos: within the config's spreads of pos
+	@Override
+	public BlockPos func_225561_a_(Random rand, BlockPos pos, IFeatureConfig config) {
+		BlockClusterFeatureConfig c = (BlockClusterFeatureConfig) config;
+		return pos.func_177982_a(rand.nextInt(c.xSpread) - rand.nextInt(c.xSpread), rand.nextInt(c.ySpread) - rand.nextInt(c.ySpread),
+				rand.nextInt(c.zSpread) - rand.nextInt(c.zSpread));
+	}
+
 	// getFlowerToPlace: the config's provided state
 	public BlockState func_225562_b_(Random rand, BlockPos pos, BlockClusterFeatureConfig config) {
 		return config.stateProvider.func_225574_a_(rand, pos);
