@@ -20,7 +20,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
-import java.util.function.Consumer;
 import java.util.function.Supplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -111,8 +110,6 @@ public class StandInHost {
 			postToModBus(new ColorHandlerEvent.Block(blockColors));
 			postToModBus(new ColorHandlerEvent.Item(itemColors, blockColors));
 			loadBiomes();
-			for (Consumer<String> step : lateSteps)
-				step.accept(modId);
 			server = new MinecraftServer(dimensions);
 		} finally {
 			activeNamespace = "minecraft";
@@ -122,9 +119,6 @@ public class StandInHost {
 	/** The client's block and item tints, as mods register them on the colour events. */
 	public static final BlockColors blockColors = new BlockColors();
 	public static final ItemColors itemColors = new ItemColors();
-
-	/** Later loading steps (colour handlers, biome loading) that other parts of the host add. */
-	public static final List<Consumer<String>> lateSteps = new ArrayList<>();
 
 	/** The biomes the host loads, and each one's generation settings as the BiomeLoadingEvent left them. */
 	public static final List<ResourceLocation> BIOMES = Arrays.asList(new ResourceLocation("minecraft:plains"), new ResourceLocation("minecraft:desert"));
