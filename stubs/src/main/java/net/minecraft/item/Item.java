@@ -89,6 +89,15 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return 0;
 	}
 
+	// getUseAction
+	public UseAction func_77661_b(ItemStack stack) {
+		return UseAction.NONE;
+	}
+
+	// onPlayerStoppedUsing: the player lets go of the item after holding it in use
+	public void func_77615_a(ItemStack stack, net.minecraft.world.World world, net.minecraft.entity.LivingEntity entity, int timeLeft) {
+	}
+
 	// getItemEnchantability
 	public int func_77619_b() {
 		return 0;

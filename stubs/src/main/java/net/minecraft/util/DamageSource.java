@@ -9,4 +9,9 @@ public class DamageSource {
 	public DamageSource(String type) {
 		this.field_76373_n = type;
 	}
+
+	// causeArrowDamage: the damage an arrow deals, shot by indirectEntity
+	public static DamageSource func_76353_a(net.minecraft.entity.projectile.AbstractArrowEntity arrow, net.minecraft.entity.Entity indirectEntity) {
+		return new DamageSource("arrow");
+	}
 }

@@ -6,4 +6,9 @@ public class MathHelper {
 	public static float func_76134_b(float value) {
 		return (float) Math.cos(value);
 	}
+
+	// sqrt
+	public static float func_76133_a(double value) {
+		return (float) Math.sqrt(value);
+	}
 }
