@@ -11,6 +11,8 @@ import java.util.HashSet;
 import java.util.Set;
 import java.util.function.Consumer;
 
+import com.google.common.collect.Multimap;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -20,6 +22,9 @@ import net.mcreator.usefuldimensions.item.*;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Item;
@@ -53,7 +58,10 @@ class ItemsTest {
 	@Test
 	void toolsTakeDamageSpeedHarvestLevelAndRepairFromTheirTier() {
 		SwordItem sword = (SwordItem) ZincSwordItem.block;
-		assertEquals(3 + 3f, sword.func_200894_d());
+		Multimap<Attribute, AttributeModifier> held = sword.func_111205_h(EquipmentSlotType.MAINHAND);
+		assertEquals(3 + 3, held.get(Attributes.field_233823_f_).iterator().next().func_111164_d(), 1e-6);
+		assertEquals(-3, held.get(Attributes.field_233825_h_).iterator().next().func_111164_d(), 1e-6);
+		assertTrue(sword.func_111205_h(EquipmentSlotType.FEET).isEmpty());
 		assertEquals(216, new ItemStack(sword).func_77958_k());
 		Item pickaxe = ZincPickaxeItem.block;
 		assertEquals(6f, pickaxe.func_150893_a(new ItemStack(pickaxe), DenseSteelBlock.block.func_176223_P()));

@@ -35,10 +35,6 @@ public class BlockState {
 		return (T) v;
 	}
 
-	public <T extends Comparable<T>> boolean func_235901_b_(Property<T> property) {
-		return values.containsKey(property);
-	}
-
 	// with: throws for a property the block lacks or a value it does not allow
 	public <T extends Comparable<T>, V extends T> BlockState func_206870_a(Property<T> property, V value) {
 		if (!values.containsKey(property))
@@ -101,11 +97,6 @@ public class BlockState {
 
 	public ToolType getHarvestTool() {
 		return block.getHarvestTool(this);
-	}
-
-	// requiresTool
-	public boolean func_235783_q_() {
-		return block.getProperties().requiresTool;
 	}
 
 	@Override

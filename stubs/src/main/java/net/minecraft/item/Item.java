@@ -44,10 +44,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return group;
 	}
 
-	public int func_77639_j() {
-		return maxStackSize;
-	}
-
 	public int getMaxDamage(ItemStack stack) {
 		return maxDamage;
 	}
@@ -55,15 +51,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	// isDamageable
 	public boolean func_77645_m() {
 		return maxDamage > 0;
-	}
-
-	// isImmuneToFire
-	public boolean func_234687_u_() {
-		return burnable;
-	}
-
-	public Rarity func_77613_e(ItemStack stack) {
-		return rarity;
 	}
 
 	// inventoryTick

@@ -51,10 +51,6 @@ public abstract class ItemGroup {
 		return this;
 	}
 
-	public String func_78015_f() {
-		return backgroundImageName;
-	}
-
 	public boolean hasSearchBar() {
 		return false;
 	}

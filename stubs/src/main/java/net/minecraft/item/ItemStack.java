@@ -32,16 +32,8 @@ public final class ItemStack {
 		return func_190926_b() ? 0 : count;
 	}
 
-	public void func_190920_e(int count) {
-		this.count = count;
-	}
-
 	public void func_190918_g(int amount) {
 		this.count -= amount;
-	}
-
-	public void func_190917_f(int amount) {
-		this.count += amount;
 	}
 
 	public int func_77958_k() {
@@ -81,12 +73,6 @@ public final class ItemStack {
 			func_190918_g(1);
 			func_196085_b(0);
 		}
-	}
-
-	public ItemStack func_77946_l() {
-		ItemStack copy = new ItemStack(func_77973_b(), count);
-		copy.damage = damage;
-		return copy;
 	}
 
 	@Override

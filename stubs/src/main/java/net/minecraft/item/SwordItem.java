@@ -1,7 +1,12 @@
 // Plain stand-in for the Minecraft/Forge host, not the real one.
 package net.minecraft.item;
 
+import com.google.common.collect.Multimap;
+
 import net.minecraft.block.BlockState;
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.inventory.EquipmentSlotType;
 
 public class SwordItem extends TieredItem {
 	private final float attackDamage;
@@ -13,12 +18,11 @@ public class SwordItem extends TieredItem {
 		this.attackSpeed = attackSpeed;
 	}
 
-	public float func_200894_d() {
-		return attackDamage;
-	}
 
-	public float getAttackSpeed() {
-		return attackSpeed;
+	// getAttributeModifiers
+	@Override
+	public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
+		return attackModifiers(slot, attackDamage, attackSpeed);
 	}
 
 	public float func_150893_a(ItemStack stack, BlockState state) {

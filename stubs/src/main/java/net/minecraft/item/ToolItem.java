@@ -1,7 +1,12 @@
 // Plain stand-in for the Minecraft/Forge host, not the real one.
 package net.minecraft.item;
 
+import com.google.common.collect.Multimap;
+
 import net.minecraft.block.BlockState;
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraftforge.common.ToolType;
 
 // A digging tool: the tier's efficiency on blocks of its tool type, the tier's level against the block's.
@@ -27,11 +32,9 @@ public class ToolItem extends TieredItem {
 		return state.getHarvestTool() == toolType && func_200891_e().func_200925_d() >= state.getHarvestLevel();
 	}
 
-	public float func_234675_d_() {
-		return attackDamage;
-	}
-
-	public float getAttackSpeed() {
-		return attackSpeed;
+	// getAttributeModifiers
+	@Override
+	public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
+		return attackModifiers(slot, attackDamage, attackSpeed);
 	}
 }

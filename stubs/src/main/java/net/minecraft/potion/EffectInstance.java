@@ -28,14 +28,6 @@ public class EffectInstance {
 		return amplifier;
 	}
 
-	public boolean func_82720_e() {
-		return ambient;
-	}
-
-	public boolean func_188418_e() {
-		return showParticles;
-	}
-
 	/** One tick; false once the effect has run out. */
 	public boolean tick() {
 		return --duration > 0;

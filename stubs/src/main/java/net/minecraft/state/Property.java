@@ -17,10 +17,6 @@ public abstract class Property<T extends Comparable<T>> {
 		return name;
 	}
 
-	public Class<T> func_177699_b() {
-		return clazz;
-	}
-
 	// getAllowedValues
 	public abstract Collection<T> func_177700_c();
 

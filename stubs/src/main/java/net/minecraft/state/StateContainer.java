@@ -38,10 +38,6 @@ public class StateContainer<O, S> {
 		}
 	}
 
-	public O func_177622_c() {
-		return owner;
-	}
-
 	// getBaseState
 	public S func_177621_b() {
 		return states.values().iterator().next();
@@ -50,10 +46,6 @@ public class StateContainer<O, S> {
 	// getProperty by name, null when absent
 	public Property<?> func_185920_a(String name) {
 		return properties.get(name);
-	}
-
-	public Collection<Property<?>> func_177623_d() {
-		return properties.values();
 	}
 
 	public S getState(Map<Property<?>, Comparable<?>> values) {

@@ -21,10 +21,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		return namespace;
 	}
 
-	public String func_110623_a() {
-		return path;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof ResourceLocation && ((ResourceLocation) o).namespace.equals(namespace) && ((ResourceLocation) o).path.equals(path);

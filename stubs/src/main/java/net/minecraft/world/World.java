@@ -130,11 +130,6 @@ public abstract class World implements IWorld {
 		};
 	}
 
-	// getGameTime
-	public long func_82737_E() {
-		return gameTime;
-	}
-
 	/** One game tick: the block ticks that are due (while their block is still there), then every entity. */
 	public void tick() {
 		gameTime++;

@@ -14,10 +14,6 @@ public class ModList {
 		return INSTANCE;
 	}
 
-	public boolean isLoaded(String modId) {
-		return scanData.containsKey(modId);
-	}
-
 	public ModFileScanData getScanData(String modId) {
 		return scanData.get(modId);
 	}

@@ -19,10 +19,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(Arrays.stream(stacks).filter(s -> !s.func_190926_b()).toArray(ItemStack[]::new));
 	}
 
-	public ItemStack[] func_193365_a() {
-		return matchingStacks;
-	}
-
 	@Override
 	public boolean test(ItemStack stack) {
 		if (stack == null)
@@ -31,9 +27,5 @@ public class Ingredient implements Predicate<ItemStack> {
 			if (s.func_77973_b() == stack.func_77973_b())
 				return true;
 		return false;
-	}
-
-	public boolean func_203189_d() {
-		return matchingStacks.length == 0;
 	}
 }

@@ -21,13 +21,4 @@ public class Registry<T> {
 		registry.entries.put(id, value);
 		return value;
 	}
-
-	// getOrDefault by name, null when absent
-	public T func_82594_a(ResourceLocation id) {
-		return entries.get(id);
-	}
-
-	public Set<ResourceLocation> func_148742_b() {
-		return entries.keySet();
-	}
 }
