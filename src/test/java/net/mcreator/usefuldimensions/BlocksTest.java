@@ -30,6 +30,8 @@ import net.minecraft.block.Blocks;
 import net.minecraft.block.PressurePlateBlock;
 import net.minecraft.block.SlabBlock;
 import net.minecraft.block.StairsBlock;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -248,5 +250,18 @@ class BlocksTest {
 		}
 		assertEquals(asList("WARN Failed to load dependency world for procedure CheckForBlocks!"), logged);
 		assertSame(CoreBlock.block, world.func_180495_p(core).func_177230_c());
+	}
+
+	@Test
+	void plantsAreCutOutAndTintedOnTheClient() {
+		for (Block plant : asList(DesertBushBlock.block, DesertGrassBlock.block, MossBlock.block, MiniTreeBlock.block))
+			assertTrue(RenderTypeLookup.canRenderInLayer(plant.func_176223_P(), RenderType.func_228643_e_()), plant + " is cut out");
+		assertTrue(RenderTypeLookup.canRenderInLayer(DenseSteelBlock.block.func_176223_P(), RenderType.func_228639_c_()));
+		// a tinted block answers its handler's colour, an untinted one -1
+		for (Block tinted : asList(DesertBushBlock.block, DesertGrassBlock.block, MiniTreeBlock.block))
+			assertTrue(StandInHost.blockColors.func_228054_a_(tinted.func_176223_P(), world, new BlockPos(0, 1, 0), 0) != -1, tinted + " is tinted");
+		assertEquals(-1, StandInHost.blockColors.func_228054_a_(MossBlock.block.func_176223_P(), world, new BlockPos(0, 1, 0), 0));
+		assertTrue(StandInHost.itemColors.func_186728_a(new ItemStack(DesertGrassBlock.block), 0) != -1);
+		assertEquals(-1, StandInHost.itemColors.func_186728_a(new ItemStack(MiniTreeBlock.block), 0));
 	}
 }
