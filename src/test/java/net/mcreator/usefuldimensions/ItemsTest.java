@@ -105,7 +105,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void armorTakesDurabilityAndDefenseFromItsMaterialPerSlotAndLayer2OnlyForLeggings() {
+	void armorTakesDurabilityDefenseAndRepairFromItsMaterialPerSlotAndLayer2OnlyForLeggings() {
 		Item[] infar = {InfarinutiamoniueranomArmorItem.boots, InfarinutiamoniueranomArmorItem.legs, InfarinutiamoniueranomArmorItem.body,
 				InfarinutiamoniueranomArmorItem.helmet};
 		int[] durability = {195, 225, 240, 165};
@@ -114,6 +114,8 @@ class ItemsTest {
 			assertEquals(durability[i], new ItemStack(infar[i]).func_77958_k());
 			assertEquals(defense[i], ((ArmorItem) infar[i]).func_200881_e());
 		}
+		assertTrue(PyroArmorItem.body.func_82789_a(new ItemStack(PyroArmorItem.body), new ItemStack(PyroItem.block)));
+		assertFalse(PyroArmorItem.body.func_82789_a(new ItemStack(PyroArmorItem.body), new ItemStack(AquaItem.block)));
 		int pieces = 0;
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
 			if (!(item instanceof ArmorItem) || !item.getRegistryName().func_110624_b().equals("useful_dimensions"))

@@ -21,6 +21,12 @@ public class ArmorItem extends Item {
 		return slot;
 	}
 
+	// getIsRepairable: the other stack is the material's repair item
+	@Override
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return material.func_200898_c().test(repair);
+	}
+
 	// getDamageReduceAmount
 	public int func_200881_e() {
 		return damageReduceAmount;

@@ -132,6 +132,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return ItemStack.field_190927_a;
 	}
 
+	// getIsRepairable: whether the other stack repairs this one in an anvil; none for a plain item
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return false;
+	}
+
 	// isRepairable: damageable items can be repaired
 	public boolean isRepairable(ItemStack stack) {
 		return func_77645_m();

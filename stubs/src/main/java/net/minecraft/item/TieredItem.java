@@ -35,6 +35,7 @@ public class TieredItem extends Item {
 	}
 
 	// getIsRepairable: the other stack is the tier's repair material
+	@Override
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
 		return tier.func_200924_f().test(repair);
 	}
