@@ -47,18 +47,6 @@ public class UsefulDimensionsModElements {
 		return elements;
 	}
 
-	public List<Supplier<Block>> getBlocks() {
-		return blocks;
-	}
-
-	public List<Supplier<Item>> getItems() {
-		return items;
-	}
-
-	public List<Supplier<EntityType<?>>> getEntities() {
-		return entities;
-	}
-
 	public static class ModElement implements Comparable<ModElement> {
 		@Retention(RetentionPolicy.RUNTIME)
 		@Target(ElementType.TYPE)
