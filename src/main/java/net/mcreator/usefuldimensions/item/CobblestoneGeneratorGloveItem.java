@@ -36,7 +36,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Mod element for the cobblestone generator glove: it fires cobblestone from the inventory, one block per shot.
+ * Mod element for the cobblestone generator glove: it fires cobblestone from the inventory, one
+ * block per shot.
  */
 @UsefulDimensionsModElements.ModElement.Tag
 public class CobblestoneGeneratorGloveItem extends UsefulDimensionsModElements.ModElement {
@@ -98,7 +99,8 @@ public class CobblestoneGeneratorGloveItem extends UsefulDimensionsModElements.M
 					}
 				}
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
-					// Power 1 gives a launch speed of 2, damage 2 and knockback 2, as heavy as the drill glove's bolt.
+					// Power 1 gives a launch speed of 2, damage 2 and knockback 2 (the drill glove's power
+					// and knockback).
 					ArrowCustomEntity entityarrow = shoot(world, (LivingEntity) entity, field_77697_d, 1f, 2, 2);
 					itemstack.func_222118_a(1, entity, l -> l.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {

@@ -35,7 +35,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Mod element for the dart, thrown by hand. The held stack is its own ammunition, and each throw takes one from it.
+ * Mod element for the dart, thrown by hand. The held stack is its own ammunition, and each
+ * throw takes one from it.
  */
 @UsefulDimensionsModElements.ModElement.Tag
 public class DartItem extends UsefulDimensionsModElements.ModElement {
@@ -85,7 +86,8 @@ public class DartItem extends UsefulDimensionsModElements.ModElement {
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
-				// The thrown item is its own ammunition: the search finds the held stack first, and the scan covers stacks elsewhere in the inventory.
+				// The thrown item is its own ammunition: the search finds the held stack first, and the
+				// scan covers stacks elsewhere in the inventory.
 				ItemStack stack = ShootableItem.func_220005_a(entity, i -> i.func_77973_b() == DartItem.block);
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {

@@ -98,7 +98,7 @@ public class MachineBowItem extends UsefulDimensionsModElements.ModElement {
 					}
 				}
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
-					// Power 1.5 gives a launch speed of 3, damage 2 (a vanilla arrow's) and knockback 1.
+					// Power 1.5 gives a launch speed of 3, damage 2 as a vanilla arrow, knockback 1.
 					ArrowCustomEntity entityarrow = shoot(world, (LivingEntity) entity, field_77697_d, 1.5f, 2, 1);
 					itemstack.func_222118_a(1, entity, l -> l.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {

@@ -5,8 +5,8 @@ import net.mcreator.usefuldimensions.item.BarrenAlternityItem;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The barren_alternity dimension: its portal block and the portal item that places it. The world itself comes
- * from data/useful_dimensions/dimension/barren_alternity.json.
+ * The portal block and portal item of the dimension useful_dimensions:barren_alternity. The world
+ * itself comes from data/useful_dimensions/dimension/barren_alternity.json.
  */
 @UsefulDimensionsModElements.ModElement.Tag
 public class BarrenAlternityDimension extends UsefulDimensionsModElements.ModElement {

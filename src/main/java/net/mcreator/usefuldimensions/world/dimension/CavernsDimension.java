@@ -5,8 +5,8 @@ import net.mcreator.usefuldimensions.item.CavernsItem;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The caverns dimension: its portal block and the portal item that places it. The world itself comes
- * from data/useful_dimensions/dimension/caverns.json.
+ * The portal block and portal item of the dimension useful_dimensions:caverns. The world itself
+ * comes from data/useful_dimensions/dimension/caverns.json.
  */
 @UsefulDimensionsModElements.ModElement.Tag
 public class CavernsDimension extends UsefulDimensionsModElements.ModElement {

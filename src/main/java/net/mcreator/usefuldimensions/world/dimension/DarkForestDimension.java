@@ -5,8 +5,8 @@ import net.mcreator.usefuldimensions.item.DarkForestItem;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The dark_forest dimension: its portal block and the portal item that places it. The world itself comes
- * from data/useful_dimensions/dimension/dark_forest.json.
+ * The portal block and portal item of the dimension useful_dimensions:dark_forest. The world
+ * itself comes from data/useful_dimensions/dimension/dark_forest.json.
  */
 @UsefulDimensionsModElements.ModElement.Tag
 public class DarkForestDimension extends UsefulDimensionsModElements.ModElement {

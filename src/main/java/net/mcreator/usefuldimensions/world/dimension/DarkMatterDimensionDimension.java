@@ -12,8 +12,8 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The dark_matter_dimension dimension: its portal block and the portal item that places it. The world itself comes
- * from data/useful_dimensions/dimension/dark_matter_dimension.json.
+ * The portal block and portal item of the dimension useful_dimensions:dark_matter_dimension. The
+ * world itself comes from data/useful_dimensions/dimension/dark_matter_dimension.json.
  */
 @UsefulDimensionsModElements.ModElement.Tag
 public class DarkMatterDimensionDimension extends UsefulDimensionsModElements.ModElement {

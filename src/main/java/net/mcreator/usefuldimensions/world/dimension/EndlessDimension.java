@@ -5,8 +5,8 @@ import net.mcreator.usefuldimensions.item.EndlessItem;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The endless dimension: its portal block and the portal item that places it. The world itself comes
- * from data/useful_dimensions/dimension/endless.json.
+ * The portal block and portal item of the dimension useful_dimensions:endless. The world itself
+ * comes from data/useful_dimensions/dimension/endless.json.
  */
 @UsefulDimensionsModElements.ModElement.Tag
 public class EndlessDimension extends UsefulDimensionsModElements.ModElement {

@@ -5,8 +5,8 @@ import net.mcreator.usefuldimensions.item.FarmersDreamItem;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The farmers_dream dimension: its portal block and the portal item that places it. The world itself comes
- * from data/useful_dimensions/dimension/farmers_dream.json.
+ * The portal block and portal item of the dimension useful_dimensions:farmers_dream. The world
+ * itself comes from data/useful_dimensions/dimension/farmers_dream.json.
  */
 @UsefulDimensionsModElements.ModElement.Tag
 public class FarmersDreamDimension extends UsefulDimensionsModElements.ModElement {

@@ -5,7 +5,7 @@ import net.mcreator.usefuldimensions.item.GayItem;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The gay dimension: its portal block and the portal item that places it. The world itself comes
+ * The portal block and portal item of the dimension useful_dimensions:gay. The world itself comes
  * from data/useful_dimensions/dimension/gay.json.
  */
 @UsefulDimensionsModElements.ModElement.Tag

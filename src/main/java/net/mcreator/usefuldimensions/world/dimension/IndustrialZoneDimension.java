@@ -5,8 +5,8 @@ import net.mcreator.usefuldimensions.item.IndustrialZoneItem;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The industrial_zone dimension: its portal block and the portal item that places it. The world itself comes
- * from data/useful_dimensions/dimension/industrial_zone.json.
+ * The portal block and portal item of the dimension useful_dimensions:industrial_zone. The world
+ * itself comes from data/useful_dimensions/dimension/industrial_zone.json.
  */
 @UsefulDimensionsModElements.ModElement.Tag
 public class IndustrialZoneDimension extends UsefulDimensionsModElements.ModElement {

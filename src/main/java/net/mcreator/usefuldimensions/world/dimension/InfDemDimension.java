@@ -5,8 +5,8 @@ import net.mcreator.usefuldimensions.item.InfDemItem;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The inf_dem dimension: its portal block and the portal item that places it. The world itself comes
- * from data/useful_dimensions/dimension/inf_dem.json.
+ * The portal block and portal item of the dimension useful_dimensions:inf_dem. The world itself
+ * comes from data/useful_dimensions/dimension/inf_dem.json.
  */
 @UsefulDimensionsModElements.ModElement.Tag
 public class InfDemDimension extends UsefulDimensionsModElements.ModElement {

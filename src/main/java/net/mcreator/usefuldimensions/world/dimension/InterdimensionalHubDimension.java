@@ -5,8 +5,8 @@ import net.mcreator.usefuldimensions.item.InterdimensionalHubItem;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The interdimensional_hub dimension: its portal block and the portal item that places it. The world itself comes
- * from data/useful_dimensions/dimension/interdimensional_hub.json.
+ * The portal block and portal item of the dimension useful_dimensions:interdimensional_hub. The
+ * world itself comes from data/useful_dimensions/dimension/interdimensional_hub.json.
  */
 @UsefulDimensionsModElements.ModElement.Tag
 public class InterdimensionalHubDimension extends UsefulDimensionsModElements.ModElement {

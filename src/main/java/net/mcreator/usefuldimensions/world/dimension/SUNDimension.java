@@ -5,7 +5,7 @@ import net.mcreator.usefuldimensions.item.SUNItem;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The sun dimension: its portal block and the portal item that places it. The world itself comes
+ * The portal block and portal item of the dimension useful_dimensions:sun. The world itself comes
  * from data/useful_dimensions/dimension/sun.json.
  */
 @UsefulDimensionsModElements.ModElement.Tag

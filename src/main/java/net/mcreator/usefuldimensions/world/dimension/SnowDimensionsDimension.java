@@ -5,8 +5,8 @@ import net.mcreator.usefuldimensions.item.SnowDimensionsItem;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The snow_dimensions dimension: its portal block and the portal item that places it. The world itself comes
- * from data/useful_dimensions/dimension/snow_dimensions.json.
+ * The portal block and portal item of the dimension useful_dimensions:snow_dimensions. The world
+ * itself comes from data/useful_dimensions/dimension/snow_dimensions.json.
  */
 @UsefulDimensionsModElements.ModElement.Tag
 public class SnowDimensionsDimension extends UsefulDimensionsModElements.ModElement {

@@ -5,8 +5,8 @@ import net.mcreator.usefuldimensions.item.TheMoonDimensionItem;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The the_moon_dimension dimension: its portal block and the portal item that places it. The world itself comes
- * from data/useful_dimensions/dimension/the_moon_dimension.json.
+ * The portal block and portal item of the dimension useful_dimensions:the_moon_dimension. The
+ * world itself comes from data/useful_dimensions/dimension/the_moon_dimension.json.
  */
 @UsefulDimensionsModElements.ModElement.Tag
 public class TheMoonDimensionDimension extends UsefulDimensionsModElements.ModElement {
