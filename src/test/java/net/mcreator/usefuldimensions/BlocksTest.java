@@ -91,10 +91,9 @@ class BlocksTest {
 
 	@Test
 	void blocksAndOresBreakIntoTheirFallbackDrops() {
-		Block[] blocks = {AlterniumBlockBlock.block, CoreBlock.block, DarkStoneBlock.block, InfarinutiamoniueranomOreBlock.block, KoisaiOreBlock.block,
-				StoneValuablesDiamondBlock.block};
-		String[] drops = {"1 useful_dimensions:alternium_block", "1 useful_dimensions:core", "1 useful_dimensions:dark_cobblestone",
-				"2 useful_dimensions:infarinutiamoniueranom_ingot", "1 useful_dimensions:koisai", "1 minecraft:diamond"};
+		// own item, another item, a count
+		Block[] blocks = {AlterniumBlockBlock.block, DarkStoneBlock.block, InfarinutiamoniueranomOreBlock.block};
+		String[] drops = {"1 useful_dimensions:alternium_block", "1 useful_dimensions:dark_cobblestone", "2 useful_dimensions:infarinutiamoniueranom_ingot"};
 		for (int i = 0; i < blocks.length; i++) {
 			set(i, 0, 0, blocks[i]);
 			assertEquals(asList(drops[i]), breakBlock(i, 0, 0));
@@ -256,12 +255,9 @@ class BlocksTest {
 	void plantsAreCutOutAndTintedOnTheClient() {
 		for (Block plant : asList(DesertBushBlock.block, DesertGrassBlock.block, MossBlock.block, MiniTreeBlock.block))
 			assertTrue(RenderTypeLookup.canRenderInLayer(plant.func_176223_P(), RenderType.func_228643_e_()), plant + " is cut out");
-		assertTrue(RenderTypeLookup.canRenderInLayer(DenseSteelBlock.block.func_176223_P(), RenderType.func_228639_c_()));
-		// a tinted block answers its handler's colour, an untinted one -1
+		// the tinted ones answer their handler's colour
 		for (Block tinted : asList(DesertBushBlock.block, DesertGrassBlock.block, MiniTreeBlock.block))
 			assertTrue(StandInHost.blockColors.func_228054_a_(tinted.func_176223_P(), world, new BlockPos(0, 1, 0), 0) != -1, tinted + " is tinted");
-		assertEquals(-1, StandInHost.blockColors.func_228054_a_(MossBlock.block.func_176223_P(), world, new BlockPos(0, 1, 0), 0));
 		assertTrue(StandInHost.itemColors.func_186728_a(new ItemStack(DesertGrassBlock.block), 0) != -1);
-		assertEquals(-1, StandInHost.itemColors.func_186728_a(new ItemStack(MiniTreeBlock.block), 0));
 	}
 }

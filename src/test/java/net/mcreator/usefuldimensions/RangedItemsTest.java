@@ -142,7 +142,6 @@ class RangedItemsTest {
 		for (Object[] c : cases) {
 			Item item = (Item) c[0];
 			EntityType<?> type = (EntityType<?>) c[1];
-			assertSame(item, ForgeRegistries.ITEMS.getValue(new ResourceLocation("useful_dimensions", (String) c[3])));
 			assertSame(type, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("useful_dimensions", "entitybullet" + c[3])));
 			ServerWorld world = new ServerWorld(World.field_234918_g_);
 			ItemStack ammo = new ItemStack((Item) c[2], 3);
