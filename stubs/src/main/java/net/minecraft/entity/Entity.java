@@ -73,8 +73,9 @@ public abstract class Entity {
 		return net.minecraft.util.Direction.func_176731_b((int) Math.floor(field_70177_z / 90.0D + 0.5D) & 3);
 	}
 
+	// getEyeHeight: 0.85 of the type's height, as vanilla's standing eye height
 	public float func_70047_e() {
-		return type == null ? 1.62F : type.func_220334_j() * 0.85F;
+		return type.func_220334_j() * 0.85F;
 	}
 
 	public void func_174810_b(boolean silent) {

@@ -48,6 +48,12 @@ public abstract class PlayerEntity extends LivingEntity {
 		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.PlayerTickEvent(net.minecraftforge.event.TickEvent.Phase.END, this));
 	}
 
+	// getEyeHeight: a standing player's eyes
+	@Override
+	public float func_70047_e() {
+		return 1.62F;
+	}
+
 	// canPlayerEdit
 	public boolean func_175151_a(BlockPos pos, Direction facing, ItemStack stack) {
 		return mayEdit;
