@@ -3,7 +3,6 @@ package net.minecraft.item;
 
 import com.google.common.collect.Multimap;
 
-import net.minecraft.block.BlockState;
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -18,14 +17,9 @@ public class SwordItem extends TieredItem {
 		this.attackSpeed = attackSpeed;
 	}
 
-
 	// getAttributeModifiers
 	@Override
 	public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
 		return attackModifiers(slot, attackDamage, attackSpeed);
-	}
-
-	public float func_150893_a(ItemStack stack, BlockState state) {
-		return 1.0F;
 	}
 }

@@ -22,10 +22,6 @@ public class TieredItem extends Item {
 		return tier;
 	}
 
-	public int func_77619_b() {
-		return tier.func_200927_e();
-	}
-
 	// The attack damage and speed a tool or sword adds in the main hand, as its attribute modifiers.
 	static Multimap<Attribute, AttributeModifier> attackModifiers(EquipmentSlotType slot, float damage, float speed) {
 		if (slot != EquipmentSlotType.MAINHAND)

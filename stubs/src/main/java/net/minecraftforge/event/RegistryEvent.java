@@ -1,7 +1,6 @@
 // Plain stand-in for the Minecraft/Forge host, not the real one.
 package net.minecraftforge.event;
 
-import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;

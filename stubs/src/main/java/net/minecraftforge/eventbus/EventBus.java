@@ -34,10 +34,9 @@ public class EventBus implements IEventBus {
 
 	@Override
 	public void register(Object target) {
-		boolean isClass = target instanceof Class;
-		for (Class<?> c = isClass ? (Class<?>) target : target.getClass(); c != null && c != Object.class; c = c.getSuperclass()) {
+		for (Class<?> c = target.getClass(); c != null && c != Object.class; c = c.getSuperclass()) {
 			for (Method m : c.getDeclaredMethods()) {
-				if (!m.isAnnotationPresent(SubscribeEvent.class) || m.getParameterCount() != 1 || Modifier.isStatic(m.getModifiers()) != isClass)
+				if (!m.isAnnotationPresent(SubscribeEvent.class) || m.getParameterCount() != 1 || Modifier.isStatic(m.getModifiers()))
 					continue;
 				Class<?> filter = null;
 				Type param = m.getGenericParameterTypes()[0];
@@ -46,7 +45,7 @@ public class EventBus implements IEventBus {
 					filter = (Class<?>) (arg instanceof ParameterizedType ? ((ParameterizedType) arg).getRawType() : arg);
 				}
 				m.setAccessible(true);
-				listeners.add(new Listener(isClass ? null : target, m, m.getParameterTypes()[0], filter));
+				listeners.add(new Listener(target, m, m.getParameterTypes()[0], filter));
 			}
 		}
 	}

@@ -26,9 +26,7 @@ import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
@@ -108,7 +106,7 @@ public class StandInHost {
 			postToModBus(new FMLClientSetupEvent());
 			postToModBus(new ModelRegistryEvent());
 			postToModBus(new ColorHandlerEvent.Block(blockColors));
-			postToModBus(new ColorHandlerEvent.Item(itemColors, blockColors));
+			postToModBus(new ColorHandlerEvent.Item(itemColors));
 			loadBiomes();
 			server = new MinecraftServer(dimensions);
 		} finally {
@@ -128,7 +126,7 @@ public class StandInHost {
 	private static void loadBiomes() {
 		for (ResourceLocation biome : BIOMES) {
 			BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();
-			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome, generation));
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(generation));
 			biomeGeneration.put(biome, generation);
 		}
 	}
@@ -224,7 +222,6 @@ public class StandInHost {
 		load(modId);
 		for (IForgeRegistry<?> registry : ForgeRegistries.modRegistries())
 			print(registry, modId);
-		List<ItemGroup> tabs = new ArrayList<>();
 		for (ItemGroup group : ItemGroup.field_78032_a) {
 			NonNullList<ItemStack> items = NonNullList.func_191196_a();
 			group.func_78018_a(items);

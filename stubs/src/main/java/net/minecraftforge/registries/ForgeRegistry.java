@@ -3,7 +3,6 @@ package net.minecraftforge.registries;
 
 import java.util.Collection;
 import java.util.Collections;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -52,10 +51,5 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	@Override
 	public Collection<V> getValues() {
 		return Collections.unmodifiableCollection(entries.values());
-	}
-
-	@Override
-	public Iterator<V> iterator() {
-		return getValues().iterator();
 	}
 }

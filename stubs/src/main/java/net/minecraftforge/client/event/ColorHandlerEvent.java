@@ -21,11 +21,9 @@ public class ColorHandlerEvent extends Event {
 
 	public static class Item extends ColorHandlerEvent {
 		private final ItemColors itemColors;
-		private final BlockColors blockColors;
 
-		public Item(ItemColors itemColors, BlockColors blockColors) {
+		public Item(ItemColors itemColors) {
 			this.itemColors = itemColors;
-			this.blockColors = blockColors;
 		}
 
 		public ItemColors getItemColors() {

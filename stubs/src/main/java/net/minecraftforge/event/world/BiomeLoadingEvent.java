@@ -1,22 +1,15 @@
 // Plain stand-in for the Minecraft/Forge host, not the real one.
 package net.minecraftforge.event.world;
 
-import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.eventbus.api.Event;
 
 // Posted on the Forge bus for each biome as it loads, so mods can add to its generation.
 public class BiomeLoadingEvent extends Event {
-	private final ResourceLocation name;
 	private final BiomeGenerationSettingsBuilder generation;
 
-	public BiomeLoadingEvent(ResourceLocation name, BiomeGenerationSettingsBuilder generation) {
-		this.name = name;
+	public BiomeLoadingEvent(BiomeGenerationSettingsBuilder generation) {
 		this.generation = generation;
-	}
-
-	public ResourceLocation getName() {
-		return name;
 	}
 
 	public BiomeGenerationSettingsBuilder getGeneration() {

@@ -6,10 +6,6 @@ public class Attribute {
 	private final String name;
 	private final double defaultValue;
 
-	protected Attribute(String name) {
-		this(name, 0.0D);
-	}
-
 	protected Attribute(String name, double defaultValue) {
 		this.name = name;
 		this.defaultValue = defaultValue;
