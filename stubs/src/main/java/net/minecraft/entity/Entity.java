@@ -1,6 +1,8 @@
 // Plain stand-in for the Minecraft/Forge host, not the real one.
 package net.minecraft.entity;
 
+import java.util.Random;
+
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
@@ -9,6 +11,8 @@ import net.minecraft.world.World;
 
 public abstract class Entity {
 	private final EntityType<?> type;
+	// rand
+	protected final Random field_70146_Z = new Random();
 	public World field_70170_p;
 	private double posX;
 	private double posY;

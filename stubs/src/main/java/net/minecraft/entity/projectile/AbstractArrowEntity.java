@@ -1,8 +1,6 @@
 // Plain stand-in for the Minecraft/Forge host, not the real one.
 package net.minecraft.entity.projectile;
 
-import java.util.Random;
-
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
@@ -20,7 +18,6 @@ import net.minecraft.world.World;
 public abstract class AbstractArrowEntity extends ProjectileEntity {
 	// steps no longer than this, so a one-block target is not skipped
 	private static final double STEP = 0.1D;
-	private final Random random = new Random();
 	// pickupStatus
 	public AbstractArrowEntity.PickupStatus field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
 	// inGround
@@ -103,7 +100,7 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		Vector3d motion = func_213322_ci();
 		int amount = (int) Math.ceil(Math.max(0.0D, motion.func_72433_c() * damage));
 		if (critical)
-			amount += random.nextInt(amount / 2 + 2);
+			amount += field_70146_Z.nextInt(amount / 2 + 2);
 		Entity shooter = func_234616_v_();
 		if (target.func_70097_a(DamageSource.func_76353_a(this, shooter == null ? this : shooter), amount)) {
 			target.func_85034_r(target.func_85035_bI() + 1);

@@ -1,8 +1,6 @@
 // Plain stand-in for the Minecraft/Forge host, not the real one.
 package net.minecraft.entity.projectile;
 
-import java.util.Random;
-
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.util.math.vector.Vector3d;
@@ -10,7 +8,6 @@ import net.minecraft.world.World;
 
 // Something shot or thrown, with the entity that shot it.
 public abstract class ProjectileEntity extends Entity {
-	private final Random random = new Random();
 	private Entity shooter;
 
 	protected ProjectileEntity(EntityType<? extends ProjectileEntity> type, World world) {
@@ -30,8 +27,8 @@ public abstract class ProjectileEntity extends Entity {
 	// shoot: motion along (x, y, z) at the given speed, spread by a gaussian scaled with the inaccuracy
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
 		Vector3d d = new Vector3d(x, y, z).func_72432_b();
-		d = new Vector3d(d.field_72450_a + random.nextGaussian() * 0.0075D * inaccuracy, d.field_72448_b + random.nextGaussian() * 0.0075D * inaccuracy,
-				d.field_72449_c + random.nextGaussian() * 0.0075D * inaccuracy);
+		d = new Vector3d(d.field_72450_a + field_70146_Z.nextGaussian() * 0.0075D * inaccuracy, d.field_72448_b + field_70146_Z.nextGaussian() * 0.0075D * inaccuracy,
+				d.field_72449_c + field_70146_Z.nextGaussian() * 0.0075D * inaccuracy);
 		func_213317_d(d.func_186678_a(velocity));
 	}
 }
