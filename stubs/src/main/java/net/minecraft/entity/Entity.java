@@ -13,13 +13,17 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	// rand
 	protected final Random field_70146_Z = new Random();
+	// world
 	public World field_70170_p;
 	private double posX;
 	private double posY;
 	private double posZ;
 	private Vector3d motion = Vector3d.field_186680_a;
+	// rotationYaw
 	public float field_70177_z;
+	// rotationPitch
 	public float field_70125_A;
+	// removed
 	public boolean field_70128_L;
 	private boolean silent;
 	// ticksExisted: counted by the world before each tick
@@ -30,18 +34,22 @@ public abstract class Entity {
 		this.field_70170_p = world;
 	}
 
+	// getType
 	public EntityType<?> func_200600_R() {
 		return type;
 	}
 
+	// getPosX
 	public double func_226277_ct_() {
 		return posX;
 	}
 
+	// getPosY
 	public double func_226278_cu_() {
 		return posY;
 	}
 
+	// getPosZ
 	public double func_226281_cx_() {
 		return posZ;
 	}
@@ -53,14 +61,17 @@ public abstract class Entity {
 		this.posZ = z;
 	}
 
+	// getPosition
 	public BlockPos func_233580_cy_() {
 		return new BlockPos(posX, posY, posZ);
 	}
 
+	// getMotion
 	public Vector3d func_213322_ci() {
 		return motion;
 	}
 
+	// setMotion
 	public void func_213317_d(Vector3d motion) {
 		this.motion = motion;
 	}
@@ -82,6 +93,7 @@ public abstract class Entity {
 		return type.func_220334_j() * 0.85F;
 	}
 
+	// setSilent
 	public void func_174810_b(boolean silent) {
 		this.silent = silent;
 	}
@@ -91,6 +103,7 @@ public abstract class Entity {
 		this.field_70128_L = true;
 	}
 
+	// isAlive
 	public boolean func_70089_S() {
 		return !field_70128_L;
 	}

@@ -25,14 +25,17 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory.create(this, world);
 	}
 
+	// getClassification
 	public EntityClassification func_220339_d() {
 		return classification;
 	}
 
+	// getWidth
 	public float func_220333_h() {
 		return width;
 	}
 
+	// getHeight
 	public float func_220334_j() {
 		return height;
 	}
@@ -52,10 +55,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			this.classification = classification;
 		}
 
+		// create
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
 			return new Builder<>(factory, classification);
 		}
 
+		// size
 		public Builder<T> func_220321_a(float width, float height) {
 			this.width = width;
 			this.height = height;

@@ -17,6 +17,7 @@ import net.minecraft.world.World;
 /** An entity with health, status effects, equipment and a stuck-arrow count. */
 public abstract class LivingEntity extends Entity {
 	private float health = 20.0F;
+	// hurtResistantTime
 	public int field_70172_ad;
 	private final Map<Effect, EffectInstance> activePotions = new HashMap<>();
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
@@ -32,18 +33,22 @@ public abstract class LivingEntity extends Entity {
 		super(type, world);
 	}
 
+	// getHealth
 	public float func_110143_aJ() {
 		return health;
 	}
 
+	// setHealth: kept between 0 and the max
 	public void func_70606_j(float health) {
 		this.health = Math.max(0, Math.min(health, func_110138_aP()));
 	}
 
+	// getMaxHealth
 	public float func_110138_aP() {
 		return 20.0F;
 	}
 
+	// isAlive
 	@Override
 	public boolean func_70089_S() {
 		return super.func_70089_S() && health > 0;
@@ -79,26 +84,32 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
+	// isPotionActive
 	public boolean func_70644_a(Effect effect) {
 		return activePotions.containsKey(effect);
 	}
 
+	// getActivePotionEffect
 	public EffectInstance func_70660_b(Effect effect) {
 		return activePotions.get(effect);
 	}
 
+	// getItemStackFromSlot
 	public ItemStack func_184582_a(EquipmentSlotType slot) {
 		return equipment.getOrDefault(slot, ItemStack.field_190927_a);
 	}
 
+	// setItemStackToSlot
 	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
 		equipment.put(slot, stack);
 	}
 
+	// getHeldItem
 	public ItemStack func_184586_b(Hand hand) {
 		return func_184582_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
 	}
 
+	// setHeldItem
 	public void func_184611_a(Hand hand, ItemStack stack) {
 		func_184201_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND, stack);
 	}
@@ -108,14 +119,17 @@ public abstract class LivingEntity extends Entity {
 		this.activeHand = hand;
 	}
 
+	// getActiveHand
 	public Hand func_184600_cs() {
 		return activeHand;
 	}
 
+	// setArrowCountInEntity
 	public void func_85034_r(int count) {
 		this.arrowCount = count;
 	}
 
+	// getArrowCountInEntity
 	public int func_85035_bI() {
 		return arrowCount;
 	}
@@ -124,6 +138,7 @@ public abstract class LivingEntity extends Entity {
 	public void func_213334_d(Hand hand) {
 	}
 
+	// sendBreakAnimation(slot): likewise nothing
 	public void func_213361_c(EquipmentSlotType slot) {
 	}
 }

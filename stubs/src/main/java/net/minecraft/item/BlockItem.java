@@ -16,6 +16,7 @@ public class BlockItem extends Item {
 		field_179220_a.put(block, this);
 	}
 
+	// getBlock
 	public Block func_179223_d() {
 		return block;
 	}

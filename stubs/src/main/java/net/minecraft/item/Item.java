@@ -11,9 +11,13 @@ import net.minecraft.util.IItemProvider;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
+	// BLOCK_TO_ITEM
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
+	// ATTACK_DAMAGE_MODIFIER
 	protected static final UUID field_111210_e = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
+	// ATTACK_SPEED_MODIFIER
 	protected static final UUID field_185050_h = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
+	// random
 	protected static final Random field_77697_d = new Random();
 	private final ItemGroup group;
 	private final int maxStackSize;
@@ -34,6 +38,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return field_179220_a.getOrDefault(block, Items.field_190931_a);
 	}
 
+	// asItem
 	@Override
 	public Item func_199767_j() {
 		return this;
@@ -154,6 +159,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		private Rarity rarity = Rarity.COMMON;
 		private boolean burnable;
 
+		// maxStackSize
 		public Properties func_200917_a(int size) {
 			if (maxDamage > 0)
 				throw new RuntimeException("Unable to have damage AND stack.");
@@ -173,16 +179,19 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			return maxDamage == 0 ? func_200918_c(damage) : this;
 		}
 
+		// group
 		public Properties func_200916_a(ItemGroup group) {
 			this.group = group;
 			return this;
 		}
 
+		// rarity
 		public Properties func_208103_a(Rarity rarity) {
 			this.rarity = rarity;
 			return this;
 		}
 
+		// isImmuneToFire
 		public Properties func_234689_a_() {
 			this.burnable = true;
 			return this;

@@ -9,10 +9,15 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 // A creative tab: its label, its icon and the registered items that name it as their group.
 public abstract class ItemGroup {
+	// GROUPS
 	public static final List<ItemGroup> field_78032_a = new ArrayList<>();
+	// BUILDING_BLOCKS
 	public static final ItemGroup field_78030_b = vanilla("buildingBlocks", () -> Items.field_151055_y);
+	// DECORATIONS
 	public static final ItemGroup field_78031_c = vanilla("decorations", () -> Items.field_151055_y);
+	// TOOLS
 	public static final ItemGroup field_78040_i = vanilla("tools", () -> Items.field_151042_j);
+	// COMBAT
 	public static final ItemGroup field_78037_j = vanilla("combat", () -> Items.field_151043_k);
 	private final String tabLabel;
 	private String backgroundImageName = "items.png";
@@ -32,6 +37,7 @@ public abstract class ItemGroup {
 		};
 	}
 
+	// createIcon
 	public abstract ItemStack func_78016_d();
 
 	// getIcon: the icon, made once
@@ -46,6 +52,7 @@ public abstract class ItemGroup {
 		return tabLabel;
 	}
 
+	// setBackgroundImageName
 	public ItemGroup func_78025_a(String texture) {
 		this.backgroundImageName = texture;
 		return this;

@@ -4,6 +4,7 @@ package net.minecraft.item;
 import net.minecraft.util.IItemProvider;
 
 public final class ItemStack {
+	// EMPTY
 	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null);
 	private final Item item;
 	private int count;
@@ -28,26 +29,32 @@ public final class ItemStack {
 		return this == field_190927_a || item == null || item == Items.field_190931_a || count <= 0;
 	}
 
+	// getCount
 	public int func_190916_E() {
 		return func_190926_b() ? 0 : count;
 	}
 
+	// shrink
 	public void func_190918_g(int amount) {
 		this.count -= amount;
 	}
 
+	// getMaxDamage
 	public int func_77958_k() {
 		return func_190926_b() ? 0 : item.getMaxDamage(this);
 	}
 
+	// isDamageable
 	public boolean func_77984_f() {
 		return !func_190926_b() && item.func_77645_m();
 	}
 
+	// getDamage
 	public int func_77952_i() {
 		return damage;
 	}
 
+	// setDamage: never below 0
 	public void func_196085_b(int damage) {
 		this.damage = Math.max(0, damage);
 	}

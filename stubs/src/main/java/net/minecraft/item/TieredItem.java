@@ -18,6 +18,7 @@ public class TieredItem extends Item {
 		this.tier = tier;
 	}
 
+	// getTier
 	public IItemTier func_200891_e() {
 		return tier;
 	}

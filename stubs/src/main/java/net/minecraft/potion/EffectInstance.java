@@ -16,14 +16,17 @@ public class EffectInstance {
 		this.showParticles = showParticles;
 	}
 
+	// getPotion
 	public Effect func_188419_a() {
 		return effect;
 	}
 
+	// getDuration
 	public int func_76459_b() {
 		return duration;
 	}
 
+	// getAmplifier
 	public int func_76458_c() {
 		return amplifier;
 	}

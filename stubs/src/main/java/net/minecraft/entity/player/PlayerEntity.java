@@ -12,7 +12,9 @@ import net.minecraft.world.World;
 
 /** A player: equipment is read from the inventory, and each tick ticks the inventory. */
 public abstract class PlayerEntity extends LivingEntity {
+	// inventory
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
+	// abilities
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	public static final EntityType<PlayerEntity> TYPE = EntityType.Builder.<PlayerEntity>func_220322_a((t, w) -> null,
 			net.minecraft.entity.EntityClassification.MISC).func_220321_a(0.6F, 1.8F).func_206830_a("player");

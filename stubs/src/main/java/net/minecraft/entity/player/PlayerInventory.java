@@ -6,16 +6,22 @@ import net.minecraft.util.NonNullList;
 
 /** The main inventory (hotbar first), the four armor slots (feet first) and the off hand. */
 public class PlayerInventory {
+	// mainInventory
 	public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
+	// armorInventory
 	public final NonNullList<ItemStack> field_70460_b = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
+	// offHandInventory
 	public final NonNullList<ItemStack> field_184439_c = NonNullList.func_191197_a(1, ItemStack.field_190927_a);
+	// currentItem
 	public int field_70461_c;
+	// player
 	public final PlayerEntity field_70458_d;
 
 	public PlayerInventory(PlayerEntity player) {
 		this.field_70458_d = player;
 	}
 
+	// getCurrentItem
 	public ItemStack func_70448_g() {
 		return field_70462_a.get(field_70461_c);
 	}

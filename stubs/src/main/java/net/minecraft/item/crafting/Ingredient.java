@@ -8,6 +8,7 @@ import net.minecraft.item.ItemStack;
 
 // Matches a stack whose item is one of the given stacks' items.
 public class Ingredient implements Predicate<ItemStack> {
+	// EMPTY
 	public static final Ingredient field_193370_a = new Ingredient(new ItemStack[0]);
 	private final ItemStack[] matchingStacks;
 
@@ -15,6 +16,7 @@ public class Ingredient implements Predicate<ItemStack> {
 		this.matchingStacks = stacks;
 	}
 
+	// fromStacks
 	public static Ingredient func_193369_a(ItemStack... stacks) {
 		return new Ingredient(Arrays.stream(stacks).filter(s -> !s.func_190926_b()).toArray(ItemStack[]::new));
 	}

@@ -31,6 +31,7 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
 		return field_177097_h.add(layer);
 	}
 
+	// getEntityModel
 	@Override
 	public M func_217764_d() {
 		return field_77045_g;

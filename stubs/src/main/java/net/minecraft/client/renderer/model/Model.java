@@ -11,6 +11,7 @@ import net.minecraft.util.ResourceLocation;
 
 // A model: its texture sheet size and the render type it is drawn with.
 public abstract class Model {
+	// renderType
 	protected final Function<ResourceLocation, RenderType> field_228281_q_;
 	// textureWidth and textureHeight, read by each ModelRenderer when it is made
 	public int field_78090_t = 64;

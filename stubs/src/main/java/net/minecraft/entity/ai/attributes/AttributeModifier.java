@@ -17,6 +17,7 @@ public class AttributeModifier {
 		this.operation = operation;
 	}
 
+	// getAmount
 	public double func_111164_d() {
 		return amount;
 	}

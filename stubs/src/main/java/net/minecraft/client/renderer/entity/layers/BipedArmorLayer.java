@@ -18,7 +18,9 @@ import net.minecraft.util.ResourceLocation;
  * slot's parts of an armor model (the leggings model for legs) in the body's pose.
  */
 public class BipedArmorLayer<T extends LivingEntity, M extends BipedModel<T>, A extends BipedModel<T>> extends LayerRenderer<T, M> {
+	// modelLeggings
 	private final A field_215337_a;
+	// modelArmor
 	private final A field_215338_b;
 
 	public BipedArmorLayer(IEntityRenderer<T, M> entityRenderer, A leggingsModel, A armorModel) {

@@ -10,6 +10,7 @@ import net.minecraft.entity.Entity;
 
 // A pass drawn after the entity's model, with the model as the renderer has posed it.
 public abstract class LayerRenderer<T extends Entity, M extends EntityModel<T>> {
+	// entityRenderer
 	private final IEntityRenderer<T, M> field_215335_a;
 
 	public LayerRenderer(IEntityRenderer<T, M> entityRenderer) {
