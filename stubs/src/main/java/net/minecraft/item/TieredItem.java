@@ -18,12 +18,9 @@ public class TieredItem extends Item {
 		this.tier = tier;
 	}
 
+	// getTier
 	public IItemTier func_200891_e() {
 		return tier;
-	}
-
-	public int func_77619_b() {
-		return tier.func_200927_e();
 	}
 
 	// The attack damage and speed a tool or sword adds in the main hand, as its attribute modifiers.
