@@ -95,7 +95,7 @@ class DimensionsTest {
 		ItemStack stack = new ItemStack(CavernsItem.block);
 		assertEquals(ActionResultType.FAIL, use(world, player, CavernsItem.block, stack, clicked, Direction.UP));
 		assertSame(Blocks.field_150346_d, world.func_180495_p(clicked.func_177984_a()).func_177230_c());
-		player.mayEdit = false;
+		player.field_71075_bZ.field_75099_e = false;
 		assertEquals(ActionResultType.FAIL, use(world, player, CavernsItem.block, stack, clicked, Direction.EAST));
 		assertTrue(world.func_175623_d(clicked.func_177972_a(Direction.EAST)));
 		assertEquals(0, stack.func_77952_i());

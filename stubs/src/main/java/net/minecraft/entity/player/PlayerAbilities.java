@@ -4,4 +4,6 @@ package net.minecraft.entity.player;
 public class PlayerAbilities {
 	// isCreativeMode
 	public boolean field_75098_d;
+	// allowEdit: false in adventure mode
+	public boolean field_75099_e = true;
 }

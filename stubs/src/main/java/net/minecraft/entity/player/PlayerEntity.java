@@ -56,13 +56,10 @@ public abstract class PlayerEntity extends LivingEntity {
 		return 1.62F;
 	}
 
-	// canPlayerEdit
+	// canPlayerEdit: as the player's abilities allow
 	public boolean func_175151_a(BlockPos pos, Direction facing, ItemStack stack) {
-		return mayEdit;
+		return field_71075_bZ.field_75099_e;
 	}
-
-	/** Whether the player may change blocks (false in adventure mode or at the spawn protection). */
-	public boolean mayEdit = true;
 
 	@Override
 	public IPacket<?> func_213297_N() {
