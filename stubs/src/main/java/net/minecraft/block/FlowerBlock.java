@@ -3,14 +3,9 @@ package net.minecraft.block;
 
 import net.minecraft.potion.Effect;
 
-// A flower, with the effect a suspicious stew made from it gives and how long (given in seconds, kept in ticks).
+// A flower. The effect and duration are those of a suspicious stew made from it, which the stand-in does not have.
 public class FlowerBlock extends BushBlock {
-	private final Effect stewEffect;
-	private final int stewEffectDuration;
-
 	public FlowerBlock(Effect effect, int effectDuration, AbstractBlock.Properties properties) {
 		super(properties);
-		this.stewEffect = effect;
-		this.stewEffectDuration = effectDuration * 20;
 	}
 }

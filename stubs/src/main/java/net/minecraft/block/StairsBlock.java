@@ -18,12 +18,10 @@ public class StairsBlock extends Block {
 			Direction.WEST, Direction.EAST);
 	// HALF
 	public static final EnumProperty<Half> field_176308_b = EnumProperty.func_177709_a("half", Half.class);
-	private final Supplier<BlockState> stateSupplier;
 
-	// the Forge constructor: the model block's state comes from the supplier
+	// the Forge constructor; the model block's state is not needed here
 	public StairsBlock(Supplier<BlockState> state, AbstractBlock.Properties properties) {
 		super(properties);
-		this.stateSupplier = state;
 		func_180632_j(func_176223_P().func_206870_a(field_176309_a, Direction.NORTH).func_206870_a(field_176308_b, Half.BOTTOM));
 	}
 

@@ -6,7 +6,7 @@ import java.util.Collection;
 
 public class BooleanProperty extends Property<Boolean> {
 	protected BooleanProperty(String name) {
-		super(name, Boolean.class);
+		super(name);
 	}
 
 	public static BooleanProperty func_177716_a(String name) {

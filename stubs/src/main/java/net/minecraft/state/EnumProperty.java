@@ -11,19 +11,19 @@ import net.minecraft.util.IStringSerializable;
 public class EnumProperty<T extends Enum<T> & IStringSerializable> extends Property<T> {
 	private final List<T> allowed;
 
-	protected EnumProperty(String name, Class<T> clazz, Collection<T> allowed) {
-		super(name, clazz);
+	protected EnumProperty(String name, Collection<T> allowed) {
+		super(name);
 		this.allowed = Collections.unmodifiableList(new java.util.ArrayList<>(allowed));
 	}
 
 	// create: every constant of the enum
 	public static <T extends Enum<T> & IStringSerializable> EnumProperty<T> func_177709_a(String name, Class<T> clazz) {
-		return new EnumProperty<>(name, clazz, Arrays.asList(clazz.getEnumConstants()));
+		return new EnumProperty<>(name, Arrays.asList(clazz.getEnumConstants()));
 	}
 
 	@SafeVarargs
 	public static <T extends Enum<T> & IStringSerializable> EnumProperty<T> func_177706_a(String name, Class<T> clazz, T... values) {
-		return new EnumProperty<>(name, clazz, Arrays.asList(values));
+		return new EnumProperty<>(name, Arrays.asList(values));
 	}
 
 	@Override

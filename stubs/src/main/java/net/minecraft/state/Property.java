@@ -4,11 +4,9 @@ package net.minecraft.state;
 import java.util.Collection;
 
 public abstract class Property<T extends Comparable<T>> {
-	private final Class<T> clazz;
 	private final String name;
 
-	protected Property(String name, Class<T> clazz) {
-		this.clazz = clazz;
+	protected Property(String name) {
 		this.name = name;
 	}
 

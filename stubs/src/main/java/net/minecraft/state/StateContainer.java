@@ -2,8 +2,6 @@
 package net.minecraft.state;
 
 import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -13,12 +11,10 @@ import com.google.common.collect.ImmutableMap;
 
 // Every combination of the owner's property values, made once; a state's with() looks up here.
 public class StateContainer<O, S> {
-	private final O owner;
 	private final Map<String, Property<?>> properties;
 	private final Map<Map<Property<?>, Comparable<?>>, S> states = new LinkedHashMap<>();
 
 	private StateContainer(O owner, Map<String, Property<?>> properties, BiFunction<O, ImmutableMap<Property<?>, Comparable<?>>, S> factory) {
-		this.owner = owner;
 		this.properties = properties;
 		List<Map<Property<?>, Comparable<?>>> combos = new ArrayList<>();
 		combos.add(new LinkedHashMap<>());
@@ -62,7 +58,7 @@ public class StateContainer<O, S> {
 
 		// add
 		public Builder<O, S> func_206894_a(Property<?>... props) {
-			for (Property<?> p : Arrays.asList(props))
+			for (Property<?> p : props)
 				properties.put(p.func_177701_a(), p);
 			return this;
 		}

@@ -10,12 +10,9 @@ import net.minecraft.world.ISeedReader;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-// A kind of thing world generation places, with the codec of its configuration.
+// A kind of thing world generation places (the stand-in reads no configurations from data, so the codec is not kept).
 public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEntry<Feature<?>> {
-	public final Codec<FC> codec;
-
 	public Feature(Codec<FC> codec) {
-		this.codec = codec;
 	}
 
 	// withConfiguration
