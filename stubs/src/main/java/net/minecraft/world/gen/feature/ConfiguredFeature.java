@@ -36,7 +36,7 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 		return new ConfiguredFeature<>(feature, config, Collections.unmodifiableList(list));
 	}
 
-	// range: heights 0 to max
+	// range: heights 0 to max - 1
 	public ConfiguredFeature<FC, F> func_242733_d(int max) {
 		return func_227228_a_(Placement.RANGE.func_227446_a_(max));
 	}

@@ -13,24 +13,23 @@ import net.minecraft.world.IBlockReader;
 public class Placement<DC> {
 	// COUNT_NOISE: a count by the noise level. The stand-in has no noise field: the noise is 0 everywhere,
 	// so the count is belowNoise where 0 is below noiseLevel and aboveNoise otherwise.
-	public static final Placement<NoiseDependant> field_242900_d = new Placement<>("count_noise",
+	public static final Placement<NoiseDependant> field_242900_d = new Placement<>(
 			(world, rand, c, pos) -> Collections.nCopies(0 < c.noiseLevel ? c.belowNoise : c.aboveNoise, pos));
 	// the placements the feature chain methods and Features.Placements stand for: a number or no config
 	// range: heights 0 to max - 1
-	public static final Placement<Integer> RANGE = new Placement<>("range",
+	public static final Placement<Integer> RANGE = new Placement<>(
 			(world, rand, max, pos) -> Collections.singletonList(new BlockPos(pos.func_177958_n(), rand.nextInt(max), pos.func_177952_p())));
 	// count: the position count times
-	public static final Placement<Integer> COUNT = new Placement<>("count", (world, rand, count, pos) -> Collections.nCopies(count, pos));
+	public static final Placement<Integer> COUNT = new Placement<>((world, rand, count, pos) -> Collections.nCopies(count, pos));
 	// square: anywhere in the chunk's 16x16
-	public static final Placement<Void> SQUARE = new Placement<>("square",
+	public static final Placement<Void> SQUARE = new Placement<>(
 			(world, rand, c, pos) -> Collections.singletonList(pos.func_177982_a(rand.nextInt(16), 0, rand.nextInt(16))));
-	// Vanilla's spread 32 above picks a random height up to 32 above the position, which only thins a
+	// Vanilla's spread 32 above picks a random height from 0 to 32 above the position, which only thins a
 	// patch out; the stand-in keeps the surface height the heightmap placement found.
-	public static final Placement<Void> SPREAD_32_ABOVE = new Placement<>("spread_32_above", (world, rand, c, pos) -> Collections.singletonList(pos));
+	public static final Placement<Void> SPREAD_32_ABOVE = new Placement<>((world, rand, c, pos) -> Collections.singletonList(pos));
 	// heightmap square: anywhere in the chunk's 16x16, on its surface
-	public static final Placement<Void> HEIGHTMAP_SQUARE = new Placement<>("heightmap_square",
+	public static final Placement<Void> HEIGHTMAP_SQUARE = new Placement<>(
 			(world, rand, c, pos) -> Collections.singletonList(surface(world, pos.func_177982_a(rand.nextInt(16), 0, rand.nextInt(16)))));
-	public final String name;
 	private final Positions<DC> positions;
 
 	// The positions a placement makes of one position.
@@ -38,8 +37,7 @@ public class Placement<DC> {
 		List<BlockPos> get(IBlockReader world, Random rand, DC config, BlockPos pos);
 	}
 
-	public Placement(String name, Positions<DC> positions) {
-		this.name = name;
+	public Placement(Positions<DC> positions) {
 		this.positions = positions;
 	}
 
