@@ -9,15 +9,13 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
-// A button: pressed, it is powered for a while (30 ticks for wooden ones, 20 for the others).
+// A button: pressed, it is powered for 20 ticks, a stone button's time (the stand-in has no wooden buttons).
 public abstract class AbstractButtonBlock extends Block {
 	// POWERED
 	public static final BooleanProperty field_176584_b = BooleanProperty.func_177716_a("powered");
-	private final boolean wooden;
 
-	protected AbstractButtonBlock(boolean wooden, AbstractBlock.Properties properties) {
+	protected AbstractButtonBlock(AbstractBlock.Properties properties) {
 		super(properties);
-		this.wooden = wooden;
 		func_180632_j(func_176223_P().func_206870_a(field_176584_b, false));
 	}
 
@@ -29,7 +27,7 @@ public abstract class AbstractButtonBlock extends Block {
 	// powerBlock: what pressing the button does
 	public void func_226910_d_(BlockState state, World world, BlockPos pos) {
 		world.func_180501_a(pos, state.func_206870_a(field_176584_b, true), 3);
-		world.func_205220_G_().func_205360_a(pos, this, wooden ? 30 : 20);
+		world.func_205220_G_().func_205360_a(pos, this, 20);
 	}
 
 	// tick: the button pops out

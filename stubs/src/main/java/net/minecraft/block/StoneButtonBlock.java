@@ -3,6 +3,6 @@ package net.minecraft.block;
 
 public class StoneButtonBlock extends AbstractButtonBlock {
 	protected StoneButtonBlock(AbstractBlock.Properties properties) {
-		super(false, properties);
+		super(properties);
 	}
 }
