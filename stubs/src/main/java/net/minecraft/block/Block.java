@@ -1,7 +1,6 @@
 // Plain stand-in for the Minecraft/Forge host, not the real one.
 package net.minecraft.block;
 
-import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.state.StateContainer;
@@ -62,14 +61,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 	@Override
 	public Item func_199767_j() {
 		return Item.func_150898_a(this);
-	}
-
-	public Material getMaterial() {
-		return field_149764_J;
-	}
-
-	public AbstractBlock.Properties getProperties() {
-		return field_235684_aB_;
 	}
 
 	public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {

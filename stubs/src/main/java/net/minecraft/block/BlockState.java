@@ -55,7 +55,7 @@ public class BlockState {
 	}
 
 	public Material func_185904_a() {
-		return block.getMaterial();
+		return block.field_149764_J;
 	}
 
 	// isAir
@@ -65,7 +65,7 @@ public class BlockState {
 
 	// getBlockHardness
 	public float func_185887_b(IBlockReader world, BlockPos pos) {
-		return block.getProperties().hardness;
+		return block.field_235684_aB_.hardness;
 	}
 
 	// isValidPosition

@@ -19,10 +19,9 @@ public class NonNullList<E> extends AbstractList<E> {
 
 	// withSize: a fixed list filled with fill
 	public static <E> NonNullList<E> func_191197_a(int size, E fill) {
-		java.util.List<E> list = new ArrayList<>();
-		for (int i = 0; i < size; i++)
-			list.add(fill);
-		return new NonNullList<>(java.util.Arrays.asList(list.toArray((E[]) new Object[size])));
+		Object[] values = new Object[size];
+		java.util.Arrays.fill(values, fill);
+		return new NonNullList<>(java.util.Arrays.asList((E[]) values));
 	}
 
 	@Override
@@ -42,11 +41,6 @@ public class NonNullList<E> extends AbstractList<E> {
 		if (value == null)
 			throw new NullPointerException();
 		delegate.add(index, value);
-	}
-
-	@Override
-	public E remove(int index) {
-		return delegate.remove(index);
 	}
 
 	@Override

@@ -5,9 +5,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
-	// The vanilla sounds the mod plays.
+	// The vanilla sound the mod plays.
 	static {
-		for (String name : new String[]{"entity.arrow.shoot"})
-			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent().setRegistryName(new ResourceLocation("minecraft", name)));
+		ForgeRegistries.SOUND_EVENTS.register(new SoundEvent().setRegistryName(new ResourceLocation("minecraft", "entity.arrow.shoot")));
 	}
 }

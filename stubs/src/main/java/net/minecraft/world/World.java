@@ -75,9 +75,11 @@ public abstract class World implements IWorld {
 			state.func_177230_c().func_220082_b(state, this, pos, old, false);
 		}
 		if ((flags & 1) != 0)
-			for (Direction d : Direction.values())
-				func_180495_p(pos.func_177972_a(d)).func_177230_c().func_220069_a(func_180495_p(pos.func_177972_a(d)), this, pos.func_177972_a(d),
-						state.func_177230_c(), pos, false);
+			for (Direction d : Direction.values()) {
+				BlockPos at = pos.func_177972_a(d);
+				BlockState neighbour = func_180495_p(at);
+				neighbour.func_177230_c().func_220069_a(neighbour, this, at, state.func_177230_c(), pos, false);
+			}
 		return true;
 	}
 
