@@ -45,14 +45,17 @@ public class Block extends AbstractBlock implements IItemProvider {
 					pos.func_177952_p() + 0.5D, stack));
 	}
 
+	// getDefaultState
 	public final BlockState func_176223_P() {
 		return defaultState;
 	}
 
+	// setDefaultState
 	protected final void func_180632_j(BlockState state) {
 		this.defaultState = state;
 	}
 
+	// getStateContainer
 	public StateContainer<Block, BlockState> func_176194_O() {
 		return field_176227_L;
 	}

@@ -22,6 +22,7 @@ public class BlockState {
 		this.values = values;
 	}
 
+	// getBlock
 	public Block func_177230_c() {
 		return block;
 	}
@@ -46,14 +47,17 @@ public class BlockState {
 		return block.func_176194_O().getState(m);
 	}
 
+	// getValues
 	public ImmutableMap<Property<?>, Comparable<?>> func_206871_b() {
 		return values;
 	}
 
+	// isIn
 	public boolean func_203425_a(Block other) {
 		return block == other;
 	}
 
+	// getMaterial
 	public Material func_185904_a() {
 		return block.field_149764_J;
 	}

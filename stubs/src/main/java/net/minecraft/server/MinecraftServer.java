@@ -22,6 +22,7 @@ public class MinecraftServer {
 		return worlds.get(key);
 	}
 
+	// getOverworld
 	public ServerWorld func_241755_D_() {
 		return worlds.get(World.field_234918_g_);
 	}

@@ -9,6 +9,7 @@ public class BooleanProperty extends Property<Boolean> {
 		super(name);
 	}
 
+	// create
 	public static BooleanProperty func_177716_a(String name) {
 		return new BooleanProperty(name);
 	}

@@ -21,6 +21,7 @@ public class EnumProperty<T extends Enum<T> & IStringSerializable> extends Prope
 		return new EnumProperty<>(name, Arrays.asList(clazz.getEnumConstants()));
 	}
 
+	// create: the given constants
 	@SafeVarargs
 	public static <T extends Enum<T> & IStringSerializable> EnumProperty<T> func_177706_a(String name, Class<T> clazz, T... values) {
 		return new EnumProperty<>(name, Arrays.asList(values));

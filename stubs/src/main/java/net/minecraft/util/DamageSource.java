@@ -2,7 +2,9 @@
 package net.minecraft.util;
 
 public class DamageSource {
+	// IN_WALL
 	public static final DamageSource field_76368_d = new DamageSource("inWall");
+	// damageType
 	public final String field_76373_n;
 
 	public DamageSource(String type) {

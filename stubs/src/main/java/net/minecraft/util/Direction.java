@@ -16,14 +16,17 @@ public enum Direction implements IStringSerializable {
 		this.axis = axis;
 	}
 
+	// getXOffset
 	public int func_82601_c() {
 		return x;
 	}
 
+	// getYOffset
 	public int func_96559_d() {
 		return y;
 	}
 
+	// getZOffset
 	public int func_82599_e() {
 		return z;
 	}

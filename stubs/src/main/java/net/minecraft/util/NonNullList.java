@@ -13,6 +13,7 @@ public class NonNullList<E> extends AbstractList<E> {
 		this.delegate = delegate;
 	}
 
+	// create: an empty growing list
 	public static <E> NonNullList<E> func_191196_a() {
 		return new NonNullList<>(new ArrayList<>());
 	}

@@ -15,11 +15,13 @@ public final class RegistryKey<T> {
 		this.location = location;
 	}
 
+	// getOrCreateKey
 	@SuppressWarnings("unchecked")
 	public static <T> RegistryKey<T> func_240903_a_(RegistryKey<? extends net.minecraft.util.registry.Registry<T>> registry, ResourceLocation location) {
 		return (RegistryKey<T>) KEYS.computeIfAbsent(registry.location + " / " + location, k -> new RegistryKey<>(registry.location, location));
 	}
 
+	// getOrCreateRootKey: the key of a registry
 	@SuppressWarnings("unchecked")
 	public static <T> RegistryKey<net.minecraft.util.registry.Registry<T>> func_240904_a_(ResourceLocation location) {
 		ResourceLocation root = new ResourceLocation("root");

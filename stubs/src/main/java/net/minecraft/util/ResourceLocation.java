@@ -17,6 +17,7 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		this.path = path;
 	}
 
+	// getNamespace
 	public String func_110624_b() {
 		return namespace;
 	}

@@ -7,5 +7,6 @@ public interface ITickList<T> {
 	// scheduleTick
 	void func_205360_a(BlockPos pos, T target, int delay);
 
+	// isTickScheduled
 	boolean func_205359_a(BlockPos pos, T target);
 }

@@ -22,6 +22,7 @@ import net.minecraft.util.registry.Registry;
  * scheduled for a game time, and its dimension key.
  */
 public abstract class World implements IWorld {
+	// OVERWORLD
 	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
 	public final boolean field_72995_K;
 	private final RegistryKey<World> dimension;

@@ -12,6 +12,7 @@ public class BlockPos extends Vector3i {
 		super((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
+	// add
 	public BlockPos func_177982_a(int dx, int dy, int dz) {
 		return new BlockPos(func_177958_n() + dx, func_177956_o() + dy, func_177952_p() + dz);
 	}
@@ -21,10 +22,12 @@ public class BlockPos extends Vector3i {
 		return func_177982_a(d.func_82601_c(), d.func_96559_d(), d.func_82599_e());
 	}
 
+	// down
 	public BlockPos func_177977_b() {
 		return func_177972_a(Direction.DOWN);
 	}
 
+	// up
 	public BlockPos func_177984_a() {
 		return func_177972_a(Direction.UP);
 	}

@@ -12,14 +12,17 @@ public class Vector3i {
 		this.z = z;
 	}
 
+	// getX
 	public int func_177958_n() {
 		return x;
 	}
 
+	// getY
 	public int func_177956_o() {
 		return y;
 	}
 
+	// getZ
 	public int func_177952_p() {
 		return z;
 	}

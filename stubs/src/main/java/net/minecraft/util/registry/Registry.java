@@ -10,6 +10,7 @@ import net.minecraft.world.World;
 
 // A vanilla registry: values by name, in registration order.
 public class Registry<T> {
+	// WORLD_KEY
 	public static final RegistryKey<Registry<World>> field_239699_ae_ = RegistryKey.func_240904_a_(new ResourceLocation("dimension"));
 	// RULE_TEST
 	public static final Registry<net.minecraft.world.gen.feature.template.IRuleTestType<?>> field_218363_D = new Registry<>();
