@@ -1,7 +1,6 @@
 // Plain stand-in for the Minecraft/Forge host, not the real one.
 package net.minecraft.block;
 
-import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.state.StateContainer;
@@ -46,14 +45,17 @@ public class Block extends AbstractBlock implements IItemProvider {
 					pos.func_177952_p() + 0.5D, stack));
 	}
 
+	// getDefaultState
 	public final BlockState func_176223_P() {
 		return defaultState;
 	}
 
+	// setDefaultState
 	protected final void func_180632_j(BlockState state) {
 		this.defaultState = state;
 	}
 
+	// getStateContainer
 	public StateContainer<Block, BlockState> func_176194_O() {
 		return field_176227_L;
 	}
@@ -62,14 +64,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 	@Override
 	public Item func_199767_j() {
 		return Item.func_150898_a(this);
-	}
-
-	public Material getMaterial() {
-		return field_149764_J;
-	}
-
-	public AbstractBlock.Properties getProperties() {
-		return field_235684_aB_;
 	}
 
 	public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {

@@ -22,6 +22,7 @@ public class BlockState {
 		this.values = values;
 	}
 
+	// getBlock
 	public Block func_177230_c() {
 		return block;
 	}
@@ -46,16 +47,19 @@ public class BlockState {
 		return block.func_176194_O().getState(m);
 	}
 
+	// getValues
 	public ImmutableMap<Property<?>, Comparable<?>> func_206871_b() {
 		return values;
 	}
 
+	// isIn
 	public boolean func_203425_a(Block other) {
 		return block == other;
 	}
 
+	// getMaterial
 	public Material func_185904_a() {
-		return block.getMaterial();
+		return block.field_149764_J;
 	}
 
 	// isAir
@@ -65,7 +69,7 @@ public class BlockState {
 
 	// getBlockHardness
 	public float func_185887_b(IBlockReader world, BlockPos pos) {
-		return block.getProperties().hardness;
+		return block.field_235684_aB_.hardness;
 	}
 
 	// isValidPosition

@@ -6,9 +6,10 @@ import java.util.Collection;
 
 public class BooleanProperty extends Property<Boolean> {
 	protected BooleanProperty(String name) {
-		super(name, Boolean.class);
+		super(name);
 	}
 
+	// create
 	public static BooleanProperty func_177716_a(String name) {
 		return new BooleanProperty(name);
 	}

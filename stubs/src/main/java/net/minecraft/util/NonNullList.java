@@ -13,16 +13,16 @@ public class NonNullList<E> extends AbstractList<E> {
 		this.delegate = delegate;
 	}
 
+	// create: an empty growing list
 	public static <E> NonNullList<E> func_191196_a() {
 		return new NonNullList<>(new ArrayList<>());
 	}
 
 	// withSize: a fixed list filled with fill
 	public static <E> NonNullList<E> func_191197_a(int size, E fill) {
-		java.util.List<E> list = new ArrayList<>();
-		for (int i = 0; i < size; i++)
-			list.add(fill);
-		return new NonNullList<>(java.util.Arrays.asList(list.toArray((E[]) new Object[size])));
+		Object[] values = new Object[size];
+		java.util.Arrays.fill(values, fill);
+		return new NonNullList<>(java.util.Arrays.asList((E[]) values));
 	}
 
 	@Override
@@ -42,11 +42,6 @@ public class NonNullList<E> extends AbstractList<E> {
 		if (value == null)
 			throw new NullPointerException();
 		delegate.add(index, value);
-	}
-
-	@Override
-	public E remove(int index) {
-		return delegate.remove(index);
 	}
 
 	@Override

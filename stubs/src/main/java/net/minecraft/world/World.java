@@ -22,6 +22,7 @@ import net.minecraft.util.registry.Registry;
  * scheduled for a game time, and its dimension key.
  */
 public abstract class World implements IWorld {
+	// OVERWORLD
 	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
 	public final boolean field_72995_K;
 	private final RegistryKey<World> dimension;
@@ -75,9 +76,11 @@ public abstract class World implements IWorld {
 			state.func_177230_c().func_220082_b(state, this, pos, old, false);
 		}
 		if ((flags & 1) != 0)
-			for (Direction d : Direction.values())
-				func_180495_p(pos.func_177972_a(d)).func_177230_c().func_220069_a(func_180495_p(pos.func_177972_a(d)), this, pos.func_177972_a(d),
-						state.func_177230_c(), pos, false);
+			for (Direction d : Direction.values()) {
+				BlockPos at = pos.func_177972_a(d);
+				BlockState neighbour = func_180495_p(at);
+				neighbour.func_177230_c().func_220069_a(neighbour, this, at, state.func_177230_c(), pos, false);
+			}
 		return true;
 	}
 
