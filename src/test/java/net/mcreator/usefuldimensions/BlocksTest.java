@@ -115,6 +115,10 @@ class BlocksTest {
 		set(0, 0, 0, Blocks.field_150348_b);
 		assertEquals(ActionResultType.SUCCESS, place(DarkSlabBlock.block, 0, 0, 0, Direction.UP));
 		assertEquals(SlabType.BOTTOM, at(0, 1, 0).func_177229_b(SlabBlock.field_196505_a));
+		// its side takes a new slab beside it
+		assertEquals(ActionResultType.SUCCESS, place(DarkSlabBlock.block, 0, 1, 0, Direction.EAST));
+		assertEquals(SlabType.BOTTOM, at(0, 1, 0).func_177229_b(SlabBlock.field_196505_a));
+		assertSame(DarkSlabBlock.block, at(1, 1, 0).func_177230_c());
 		assertEquals(ActionResultType.SUCCESS, place(DarkSlabBlock.block, 0, 1, 0, Direction.UP));
 		assertEquals(SlabType.DOUBLE, at(0, 1, 0).func_177229_b(SlabBlock.field_196505_a));
 		assertTrue(at(0, 2, 0).func_196958_f());

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.usefuldimensions.block.PurgroundBlock;
 import net.mcreator.usefuldimensions.item.BarrenAlternityItem;
 import net.mcreator.usefuldimensions.item.CavernsItem;
 import net.mcreator.usefuldimensions.item.DarkForestItem;
@@ -45,7 +46,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInHost;
 
@@ -102,21 +102,28 @@ class DimensionsTest {
 	}
 
 	@Test
-	void touchingAPortalTakesAnEntityToItsDimensionAndBack() {
+	void aPlayerWhoWalksIntoAPortalLandsOnItsDimensionsGroundAndComesBackOntoTheOverworlds() {
 		ServerWorld overworld = StandInHost.server.func_241755_D_();
-		ServerWorld caverns = StandInHost.server.func_71218_a(CavernsDimension.portal.getDimension());
+		ServerWorld darkMatter = StandInHost.server.func_71218_a(DarkMatterDimensionDimension.portal.getDimension());
 		ServerPlayerEntity player = new ServerPlayerEntity(overworld);
 		overworld.func_217376_c(player);
-		BlockPos pos = new BlockPos(300, 64, 0);
-		CavernsDimension.portal.portalSpawn(overworld, pos);
-		player.func_70107_b(300.5, 64, 0.5);
+		BlockPos ground = new BlockPos(300, 70, 0);
+		overworld.func_175656_a(ground, Blocks.field_150348_b.func_176223_P());
+		use(overworld, player, DarkMatterDimensionItem.block, new ItemStack(DarkMatterDimensionItem.block), ground, Direction.UP);
+		player.func_70107_b(300.5, 71, 0.5);
 		overworld.tick();
-		assertSame(caverns, player.field_70170_p);
-		assertTrue(caverns.getEntities().contains(player) && !overworld.getEntities().contains(player));
-		CavernsDimension.portal.portalSpawn(caverns, pos);
-		caverns.tick();
+		assertSame(darkMatter, player.field_70170_p);
+		assertTrue(darkMatter.getEntities().contains(player) && !overworld.getEntities().contains(player));
+		// on the top layer (purground at y 63), not inside it
+		assertEquals(64, player.func_226278_cu_());
+		assertSame(PurgroundBlock.block, darkMatter.func_180495_p(player.func_233580_cy_().func_177977_b()).func_177230_c());
+		// a portal placed inside, on the ground a step away, leads back onto the overworld ground there
+		overworld.func_175656_a(new BlockPos(302, 70, 0), Blocks.field_150348_b.func_176223_P());
+		use(darkMatter, player, DarkMatterDimensionItem.block, new ItemStack(DarkMatterDimensionItem.block), new BlockPos(302, 63, 0), Direction.UP);
+		player.func_70107_b(302.5, 64, 0.5);
+		darkMatter.tick();
 		assertSame(overworld, player.field_70170_p);
-		assertSame(World.field_234918_g_, player.field_70170_p.func_234923_W_());
+		assertEquals(71, player.func_226278_cu_());
 	}
 
 	@Test

@@ -11,6 +11,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 // The vanilla blocks the mod names, each with its item, registered under minecraft:.
 public class Blocks {
 	public static final Block field_150350_a = register("air", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151579_a).func_200942_a()));
+	public static final Block field_150357_h = register("bedrock", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(-1f, 3600000f)));
 	public static final Block field_150348_b = register("stone", new Block(rock(1.5f)));
 	public static final Block field_150347_e = register("cobblestone", new Block(rock(2f)));
 	public static final Block field_196579_bG = register("smooth_stone", new Block(rock(2f)));

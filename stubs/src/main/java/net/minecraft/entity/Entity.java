@@ -3,11 +3,14 @@ package net.minecraft.entity;
 
 import java.util.Random;
 
+import net.minecraft.block.PortalInfo;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -112,9 +115,22 @@ public abstract class Entity {
 	public void func_70071_h_() {
 	}
 
-	// changeDimension: the entity moves into the other world at the same position
-	public Entity func_241206_a_(net.minecraft.world.server.ServerWorld destination) {
+	// changeDimension with the server's default teleporter: vanilla's entry point gives a PortalInfo only to
+	// or from the Nether and the End, which the stand-in has not, so nobody moves
+	public Entity func_241206_a_(ServerWorld destination) {
+		return null;
+	}
+
+	// changeDimension (Forge): the entity moves into the other world where the teleporter's PortalInfo puts it
+	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
+		PortalInfo info = teleporter.getPortalInfo(this, destination, world -> null);
+		if (info == null)
+			return null;
 		field_70170_p.getEntities().remove(this);
+		func_70107_b(info.field_222505_a.field_72450_a, info.field_222505_a.field_72448_b, info.field_222505_a.field_72449_c);
+		this.motion = info.field_222506_b;
+		this.field_70177_z = info.field_242960_c;
+		this.field_70125_A = info.field_242961_d;
 		destination.func_217376_c(this);
 		return this;
 	}

@@ -6,7 +6,7 @@ import net.minecraft.util.math.BlockPos;
 // Placing a block: into the clicked block when that one may be replaced, else next to the clicked face.
 public class BlockItemUseContext extends ItemUseContext {
 	private final BlockPos offsetPos;
-	private final boolean replaceClicked;
+	private boolean replaceClicked = true;
 
 	public BlockItemUseContext(ItemUseContext context) {
 		super(context.func_195991_k(), context.func_195999_j(), context.func_221531_n(), context.func_195996_i(), context.func_195995_a(),

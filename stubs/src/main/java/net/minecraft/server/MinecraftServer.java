@@ -2,8 +2,10 @@
 package net.minecraft.server;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
+import net.minecraft.block.BlockState;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
@@ -12,9 +14,9 @@ import net.minecraft.world.server.ServerWorld;
 public class MinecraftServer {
 	private final Map<RegistryKey<World>, ServerWorld> worlds = new LinkedHashMap<>();
 
-	public MinecraftServer(Iterable<RegistryKey<World>> dimensions) {
-		for (RegistryKey<World> key : dimensions)
-			worlds.put(key, new ServerWorld(this, key));
+	// dimensions: each world's key and the ground it is generated with
+	public MinecraftServer(Map<RegistryKey<World>, List<BlockState>> dimensions) {
+		dimensions.forEach((key, ground) -> worlds.put(key, new ServerWorld(this, key, ground)));
 	}
 
 	// getWorld, null for an unknown dimension

@@ -18,8 +18,8 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 
 /**
- * A world: block states by position (air where nothing is set), the entities in it, block ticks
- * scheduled for a game time, and its dimension key.
+ * A world: block states by position (where nothing is set, its ground's block at that height, else
+ * air), the entities in it, block ticks scheduled for a game time, and its dimension key.
  */
 public abstract class World implements IWorld {
 	// OVERWORLD
@@ -27,6 +27,8 @@ public abstract class World implements IWorld {
 	public final boolean field_72995_K;
 	private final RegistryKey<World> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	// the generated ground, one state per height from y 0
+	private final List<BlockState> ground;
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<ScheduledTick> scheduled = new ArrayList<>();
 	private long gameTime;
@@ -43,9 +45,10 @@ public abstract class World implements IWorld {
 		}
 	}
 
-	protected World(RegistryKey<World> dimension, boolean isRemote) {
+	protected World(RegistryKey<World> dimension, boolean isRemote, List<BlockState> ground) {
 		this.dimension = dimension;
 		this.field_72995_K = isRemote;
+		this.ground = ground;
 	}
 
 	// getServer
@@ -59,7 +62,12 @@ public abstract class World implements IWorld {
 	@Override
 	public BlockState func_180495_p(BlockPos pos) {
 		BlockState state = blocks.get(pos);
-		return state == null ? Blocks.field_150350_a.func_176223_P() : state;
+		return state == null ? ground(pos) : state;
+	}
+
+	private BlockState ground(BlockPos pos) {
+		int y = pos.func_177956_o();
+		return y >= 0 && y < ground.size() ? ground.get(y) : Blocks.field_150350_a.func_176223_P();
 	}
 
 	@Override
@@ -67,7 +75,7 @@ public abstract class World implements IWorld {
 		BlockState old = func_180495_p(pos);
 		if (old == state)
 			return false;
-		if (state.func_196958_f())
+		if (state == ground(pos))
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);

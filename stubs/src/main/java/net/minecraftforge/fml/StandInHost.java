@@ -4,6 +4,7 @@ package net.minecraftforge.fml;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
+import java.io.Reader;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -17,6 +18,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Enumeration;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
@@ -26,6 +28,12 @@ import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
@@ -69,7 +77,8 @@ public class StandInHost {
 	public static String activeNamespace = "minecraft";
 	private static final List<String> loaded = new ArrayList<>();
 	private static final List<Class<?>> modClasses = new ArrayList<>();
-	private static final List<RegistryKey<World>> dimensions = new ArrayList<>(Collections.singletonList(World.field_234918_g_));
+	/** Each world's key and its dimension file; the overworld has none. */
+	private static final Map<RegistryKey<World>, Path> dimensions = new LinkedHashMap<>(Collections.singletonMap(World.field_234918_g_, null));
 	/** The server, with a world for the overworld and for each dimension the loaded mods ship. */
 	public static MinecraftServer server;
 
@@ -108,7 +117,10 @@ public class StandInHost {
 			postToModBus(new ColorHandlerEvent.Block(blockColors));
 			postToModBus(new ColorHandlerEvent.Item(itemColors));
 			loadBiomes();
-			server = new MinecraftServer(dimensions);
+			Map<RegistryKey<World>, List<BlockState>> grounds = new LinkedHashMap<>();
+			for (Map.Entry<RegistryKey<World>, Path> dimension : dimensions.entrySet())
+				grounds.put(dimension.getKey(), flatLayers(dimension.getValue()));
+			server = new MinecraftServer(grounds);
 		} finally {
 			activeNamespace = "minecraft";
 		}
@@ -178,8 +190,8 @@ public class StandInHost {
 					for (Path p : files.filter(p -> p.getParent().getFileName().toString().equals("dimension") && p.toString().endsWith(".json"))
 							.sorted().collect(Collectors.toList())) {
 						String name = p.getFileName().toString();
-						dimensions.add(RegistryKey.func_240903_a_(Registry.field_239699_ae_,
-								new ResourceLocation(data.relativize(p).getName(0).toString(), name.substring(0, name.length() - 5))));
+						dimensions.put(RegistryKey.func_240903_a_(Registry.field_239699_ae_,
+								new ResourceLocation(data.relativize(p).getName(0).toString(), name.substring(0, name.length() - 5))), p);
 					}
 				}
 			List<Class<?>> classes = new ArrayList<>();
@@ -192,6 +204,28 @@ public class StandInHost {
 			return classes;
 		}
 		throw new IllegalStateException("No META-INF/mods.toml declares " + modId);
+	}
+
+	/**
+	 * The ground a dimension file's flat generator gives: its layers' blocks, bottom to top, one state per
+	 * height from y 0. The stand-in shapes no other terrain, so the overworld has no ground.
+	 */
+	private static List<BlockState> flatLayers(Path file) throws Exception {
+		List<BlockState> ground = new ArrayList<>();
+		if (file == null)
+			return ground;
+		try (Reader r = Files.newBufferedReader(file, StandardCharsets.UTF_8)) {
+			JsonObject settings = JsonParser.parseReader(r).getAsJsonObject().getAsJsonObject("generator").getAsJsonObject("settings");
+			for (JsonElement layer : settings.getAsJsonArray("layers")) {
+				String id = layer.getAsJsonObject().get("block").getAsString();
+				Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(id));
+				if (block == null)
+					throw new IllegalStateException("Unknown block " + id + " in " + file);
+				for (int i = layer.getAsJsonObject().get("height").getAsInt(); i > 0; i--)
+					ground.add(block.func_176223_P());
+			}
+		}
+		return ground;
 	}
 
 	/** Writes the registered entry into each static final @ObjectHolder field of the registry's type. */

@@ -1,6 +1,8 @@
 // Plain stand-in for the Minecraft/Forge host, not the real one.
 package net.minecraft.world.server;
 
+import java.util.Collections;
+import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.BlockState;
@@ -16,11 +18,11 @@ public class ServerWorld extends World implements net.minecraft.world.ISeedReade
 	private final MinecraftServer server;
 
 	public ServerWorld(RegistryKey<World> dimension) {
-		this(null, dimension);
+		this(null, dimension, Collections.emptyList());
 	}
 
-	public ServerWorld(MinecraftServer server, RegistryKey<World> dimension) {
-		super(dimension, false);
+	public ServerWorld(MinecraftServer server, RegistryKey<World> dimension, List<BlockState> ground) {
+		super(dimension, false, ground);
 		this.server = server;
 	}
 
