@@ -51,7 +51,7 @@ public class DarkSandstoneSlabBlock extends UsefulDimensionsModElements.ModEleme
 			// The fallback count follows the slab type. DOUBLE gives 2 and TOP or BOTTOM gives 1,
 			// so breaking a full double slab returns both halves.
 			return Collections.singletonList(
-					new ItemStack(this, (int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+					new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -62,7 +62,7 @@ public class DarkSlabBlock extends UsefulDimensionsModElements.ModElement {
 			// This runs only when the loot table drops nothing. A DOUBLE slab then gives 2 items
 			// and a single slab gives 1.
 			return Collections.singletonList(
-					new ItemStack(this, (int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+					new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -56,7 +56,7 @@ public class DarkStoneBlock extends UsefulDimensionsModElements.ModElement {
 				return dropsOriginal;
 			// The fallback is one DarkCobblestoneBlock item, not this block. It is used only when
 			// the loot table returns nothing.
-			return Collections.singletonList(new ItemStack(DarkCobblestoneBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(DarkCobblestoneBlock.block, 1));
 		}
 	}
 }

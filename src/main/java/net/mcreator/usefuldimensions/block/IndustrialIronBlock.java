@@ -64,7 +64,7 @@ public class IndustrialIronBlock extends UsefulDimensionsModElements.ModElement 
 	        // If the loot table yields nothing, one copy of this block drops instead.
 	        if (!dropsOriginal.isEmpty())
 	            return dropsOriginal;
-	        return Collections.singletonList(new ItemStack(this, (int) (1)));
+	        return Collections.singletonList(new ItemStack(this, 1));
 	    }
 	}
 }

@@ -67,7 +67,7 @@ public class InfarinutiamoniueranomBlockBlock extends UsefulDimensionsModElement
 	        // If the loot table yields nothing, one copy of this block drops instead.
 	        if (!dropsOriginal.isEmpty())
 	            return dropsOriginal;
-	        return Collections.singletonList(new ItemStack(this, (int) (1)));
+	        return Collections.singletonList(new ItemStack(this, 1));
 	    }
 	}
 }

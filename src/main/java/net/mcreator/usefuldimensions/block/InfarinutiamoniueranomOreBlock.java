@@ -87,7 +87,7 @@ public class InfarinutiamoniueranomOreBlock extends UsefulDimensionsModElements.
 	        if (!dropsOriginal.isEmpty())
 	            return dropsOriginal;
 	        // If the loot table yields nothing, two ingots drop instead of the block itself.
-	        return Collections.singletonList(new ItemStack(InfarinutiamoniueranomIngotItem.block, (int) (2)));
+	        return Collections.singletonList(new ItemStack(InfarinutiamoniueranomIngotItem.block, 2));
 	    }
 	}
 

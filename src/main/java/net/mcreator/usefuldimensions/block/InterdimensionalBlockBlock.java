@@ -66,7 +66,7 @@ public class InterdimensionalBlockBlock extends UsefulDimensionsModElements.ModE
 	        // If the loot table yields nothing, one copy of this block drops instead.
 	        if (!dropsOriginal.isEmpty())
 	            return dropsOriginal;
-	        return Collections.singletonList(new ItemStack(this, (int) (1)));
+	        return Collections.singletonList(new ItemStack(this, 1));
 	    }
 	}
 }

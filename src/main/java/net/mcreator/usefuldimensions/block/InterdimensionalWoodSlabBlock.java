@@ -62,9 +62,9 @@ public class InterdimensionalWoodSlabBlock extends UsefulDimensionsModElements.M
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// A double slab is two slabs, so it drops 2; top or bottom drops 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE
 					? 2
-					: 1)));
+					: 1));
 		}
 	}
 }

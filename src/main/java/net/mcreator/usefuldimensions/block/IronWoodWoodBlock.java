@@ -71,10 +71,10 @@ public class IronWoodWoodBlock extends UsefulDimensionsModElements.ModElement {
    		// Only quarter turns swap the horizontal axes, so X under CLOCKWISE_90 becomes Z. A Y
    		// state, and every state under NONE or CLOCKWISE_180, comes back unchanged.
    		if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
-   			if ((Direction.Axis) state.func_177229_b(AXIS) == Direction.Axis.X)
-   				return (BlockState) state.func_206870_a(AXIS, Direction.Axis.Z);
-   			if ((Direction.Axis) state.func_177229_b(AXIS) == Direction.Axis.Z)
-   				return (BlockState) state.func_206870_a(AXIS, Direction.Axis.X);
+   			if (state.func_177229_b(AXIS) == Direction.Axis.X)
+   				return state.func_206870_a(AXIS, Direction.Axis.Z);
+   			if (state.func_177229_b(AXIS) == Direction.Axis.Z)
+   				return state.func_206870_a(AXIS, Direction.Axis.X);
    		}
    		return state;
         }
@@ -96,7 +96,7 @@ public class IronWoodWoodBlock extends UsefulDimensionsModElements.ModElement {
 		    // one stack.
 		    if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		    return Collections.singletonList(new ItemStack(this, (int) (1)));
+		    return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

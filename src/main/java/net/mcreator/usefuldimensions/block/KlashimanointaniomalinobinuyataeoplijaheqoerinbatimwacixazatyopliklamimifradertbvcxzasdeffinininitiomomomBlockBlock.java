@@ -66,7 +66,7 @@ public class Klashimanointaniomalinobinuyataeoplijaheqoerinbatimwacixazatyoplikl
 			// nothing, one of this block is dropped instead.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -78,7 +78,7 @@ public class KoisaiOreBlock extends UsefulDimensionsModElements.ModElement {
 				return dropsOriginal;
 			// Unlike the storage blocks, the fallback drop is one KoisaiItem rather than the ore
 			// block itself.
-			return Collections.singletonList(new ItemStack(KoisaiItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(KoisaiItem.block, 1));
 		}
 	}
 

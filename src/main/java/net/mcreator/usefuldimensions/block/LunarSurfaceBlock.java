@@ -59,7 +59,7 @@ public class LunarSurfaceBlock extends UsefulDimensionsModElements.ModElement {
 			// a single stack of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -178,7 +178,7 @@ public class MiniTreeBlock extends UsefulDimensionsModElements.ModElement {
 				return dropsOriginal;
 			// When super yields nothing, the drop is three Items.field_151055_y, not the block
 			// itself.
-			return Collections.singletonList(new ItemStack(Items.field_151055_y, (int) (3)));
+			return Collections.singletonList(new ItemStack(Items.field_151055_y, 3));
 		}
 
 		@Override

@@ -107,7 +107,7 @@ public class MossBlock extends UsefulDimensionsModElements.ModElement {
 			// block must already be injected here. NoiseDependant(-0.8, 0, 9) makes 0 placement
 			// attempts where the noise is below -0.8 and 9 where it is above.
 			configuredFeature = feature.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(block.func_176223_P()), new SimpleBlockPlacer())
-					.func_227315_a_(12).func_227322_d_()).func_227228_a_(Placement.field_242900_d.func_227446_a_(new NoiseDependant(-0.8, (int) 0, (int) 9)));
+					.func_227315_a_(12).func_227322_d_()).func_227228_a_(Placement.field_242900_d.func_227446_a_(new NoiseDependant(-0.8, 0, 9)));
 			event.getRegistry().register(feature.setRegistryName("moss"));
 			Registry.func_218322_a(WorldGenRegistries.field_243653_e, new ResourceLocation("useful_dimensions:moss"), configuredFeature);
 		}
@@ -144,7 +144,7 @@ public class MossBlock extends UsefulDimensionsModElements.ModElement {
 			// that list is empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 
 		@Override

@@ -140,8 +140,8 @@ public class StoneValuablesDiamondBlock extends UsefulDimensionsModElements.ModE
 			// The arguments are 5, 256 and 16. The gold file uses 5 and 18, and the iron file uses
 			// 8 and 20.
 			configuredFeature = feature
-					.func_225566_b_(new OreFeatureConfig(CustomRuleTest.INSTANCE, block.func_176223_P(), (int) 5)).func_242733_d(256)
-					.func_242728_a().func_242731_b((int) 16);
+					.func_225566_b_(new OreFeatureConfig(CustomRuleTest.INSTANCE, block.func_176223_P(), 5)).func_242733_d(256)
+					.func_242728_a().func_242731_b(16);
 			// This reuses the block's path. It sits in a different registry, so the names do not
 			// collide.
 			event.getRegistry().register(feature.setRegistryName("stone_valuables_diamond"));

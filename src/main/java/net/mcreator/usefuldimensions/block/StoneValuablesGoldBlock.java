@@ -90,7 +90,7 @@ public class StoneValuablesGoldBlock extends UsefulDimensionsModElements.ModElem
 				return dropsOriginal;
 			// With no loot drops, the block yields exactly one of itself. Callers cannot add to
 			// this list.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 
@@ -138,8 +138,8 @@ public class StoneValuablesGoldBlock extends UsefulDimensionsModElements.ModElem
 			// Needs block already injected during feature registration. The gold values are 5, 256
 			// and 18, versus 16 as the last value in the diamond file.
 			configuredFeature = feature
-					.func_225566_b_(new OreFeatureConfig(CustomRuleTest.INSTANCE, block.func_176223_P(), (int) 5)).func_242733_d(256)
-					.func_242728_a().func_242731_b((int) 18);
+					.func_225566_b_(new OreFeatureConfig(CustomRuleTest.INSTANCE, block.func_176223_P(), 5)).func_242733_d(256)
+					.func_242728_a().func_242731_b(18);
 			event.getRegistry().register(feature.setRegistryName("stone_valuables_gold"));
 			Registry.func_218322_a(WorldGenRegistries.field_243653_e, new ResourceLocation("useful_dimensions:stone_valuables_gold"), configuredFeature);
 		}

@@ -94,7 +94,7 @@ public class StoneValuablesIronBlock extends UsefulDimensionsModElements.ModElem
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback is a single copy of this block in an immutable list.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 
@@ -140,8 +140,8 @@ public class StoneValuablesIronBlock extends UsefulDimensionsModElements.ModElem
 			// Reads block, so block registration must precede feature registration. The iron
 			// values are 8, 256 and 20, both above the diamond values of 5 and 16.
 			configuredFeature = feature
-					.func_225566_b_(new OreFeatureConfig(CustomRuleTest.INSTANCE, block.func_176223_P(), (int) 8)).func_242733_d(256)
-					.func_242728_a().func_242731_b((int) 20);
+					.func_225566_b_(new OreFeatureConfig(CustomRuleTest.INSTANCE, block.func_176223_P(), 8)).func_242733_d(256)
+					.func_242728_a().func_242731_b(20);
 			event.getRegistry().register(feature.setRegistryName("stone_valuables_iron"));
 			Registry.func_218322_a(WorldGenRegistries.field_243653_e, new ResourceLocation("useful_dimensions:stone_valuables_iron"), configuredFeature);
 		}
