@@ -20,6 +20,6 @@ public class AquaArmorTickEventProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 15, (int) 0, (true), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 15, 0, true, true));
 	}
 }

@@ -33,6 +33,6 @@ public class DarkDamageProcedure {
 								|| ((entity instanceof LivingEntity)
 										? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
 										: ItemStack.field_190927_a).func_77973_b() != DarkiteArmorItem.boots)
-			entity.func_70097_a(DamageSource.field_76368_d, (float) 2);
+			entity.func_70097_a(DamageSource.field_76368_d, 2f);
 	}
 }

@@ -19,12 +19,12 @@ public class DesacerptominkinelaseratiropunqimfrexazbanyotjwarohmanegArmorBodyTi
 		// Each effect lasts 15 ticks at amplifier 25, which is level 26, and is ambient with
 		// particles shown. At 20 ticks per second it lapses within a second once calls stop.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 15, (int) 25, (true), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 15, 25, true, true));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 15, (int) 25, (true), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 15, 25, true, true));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 15, (int) 25, (true), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 15, 25, true, true));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, (int) 15, (int) 25, (true), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, 15, 25, true, true));
 	}
 }

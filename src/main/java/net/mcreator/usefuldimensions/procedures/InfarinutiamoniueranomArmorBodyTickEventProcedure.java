@@ -20,6 +20,6 @@ public class InfarinutiamoniueranomArmorBodyTickEventProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 15, (int) 0, (true), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 15, 0, true, true));
 	}
 }

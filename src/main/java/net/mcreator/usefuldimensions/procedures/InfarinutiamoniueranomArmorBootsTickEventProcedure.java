@@ -20,6 +20,6 @@ public class InfarinutiamoniueranomArmorBootsTickEventProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 15, (int) 0, (true), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 15, 0, true, true));
 	}
 }

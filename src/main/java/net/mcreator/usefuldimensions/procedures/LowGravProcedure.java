@@ -21,8 +21,8 @@ public class LowGravProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 15, (int) 0, (true), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 15, 0, true, true));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 15, (int) 0, (true), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 15, 0, true, true));
 	}
 }

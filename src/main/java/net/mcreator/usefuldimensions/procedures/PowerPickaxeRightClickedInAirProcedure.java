@@ -20,6 +20,6 @@ public class PowerPickaxeRightClickedInAirProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 200, (int) 1, (true), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 200, 1, true, true));
 	}
 }

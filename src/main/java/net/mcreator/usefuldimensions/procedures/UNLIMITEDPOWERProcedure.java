@@ -22,12 +22,12 @@ public class UNLIMITEDPOWERProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 15, (int) 0, (true), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 15, 0, true, true));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 15, (int) 0, (true), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 15, 0, true, true));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 15, (int) 0, (true), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 15, 0, true, true));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 15, (int) 0, (true), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 15, 0, true, true));
 	}
 }
