@@ -46,36 +46,36 @@ public class CheckForNoBlocks1Procedure {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		// The core stays only while the whole reactor structure around it is complete
-		if (((world.func_180495_p(new BlockPos((int) (x + (double) 1), (int) y, (int) z))).func_177230_c() == ControlPanelEnabled1Block.block
-				|| (world.func_180495_p(new BlockPos((int) (x + (double) 1), (int) y, (int) z))).func_177230_c() == ControlPanel1Block.block)
-				&& ((world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) y, (int) z))).func_177230_c() == ControlPanelEnabled1Block.block
-						|| (world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) y, (int) z))).func_177230_c() == ControlPanel1Block.block)
-				&& ((world.func_180495_p(new BlockPos((int) x, (int) (y - (double) 1), (int) z))).func_177230_c() == PowerOutput1Block.block
-						|| (world.func_180495_p(new BlockPos((int) x, (int) (y - (double) 1), (int) z))).func_177230_c() == ReactorGlass1Block.block
-						|| (world.func_180495_p(new BlockPos((int) x, (int) (y - (double) 1), (int) z))).func_177230_c() == TungstenBlockBlock.block)
-				&& ((world.func_180495_p(new BlockPos((int) x, (int) (y + (double) 1), (int) z))).func_177230_c() == PowerOutput1Block.block
-						|| (world.func_180495_p(new BlockPos((int) x, (int) (y + (double) 1), (int) z))).func_177230_c() == ReactorGlass1Block.block
-						|| (world.func_180495_p(new BlockPos((int) x, (int) (y + (double) 1), (int) z))).func_177230_c() == TungstenBlockBlock.block)
-				&& (world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) (y + (double) 1), (int) z)))
+		if (((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))).func_177230_c() == ControlPanelEnabled1Block.block
+				|| (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))).func_177230_c() == ControlPanel1Block.block)
+				&& ((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z))).func_177230_c() == ControlPanelEnabled1Block.block
+						|| (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z))).func_177230_c() == ControlPanel1Block.block)
+				&& ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == PowerOutput1Block.block
+						|| (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == ReactorGlass1Block.block
+						|| (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == TungstenBlockBlock.block)
+				&& ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == PowerOutput1Block.block
+						|| (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == ReactorGlass1Block.block
+						|| (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == TungstenBlockBlock.block)
+				&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) z)))
 						.func_177230_c() == TungstenBlockBlock.block
-				&& (world.func_180495_p(new BlockPos((int) (x + (double) 1), (int) (y + (double) 1), (int) z)))
+				&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z)))
 						.func_177230_c() == TungstenBlockBlock.block
-				&& (world.func_180495_p(new BlockPos((int) x, (int) (y + (double) 1), (int) (z - (double) 1))))
+				&& (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z - 1))))
 						.func_177230_c() == TungstenBlockBlock.block
-				&& (world.func_180495_p(new BlockPos((int) x, (int) (y + (double) 1), (int) (z + (double) 1))))
+				&& (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 1))))
 						.func_177230_c() == TungstenBlockBlock.block
-				&& (world.func_180495_p(new BlockPos((int) (x - (double) 1), (int) (y - (double) 1), (int) z)))
+				&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z)))
 						.func_177230_c() == TungstenBlockBlock.block
-				&& (world.func_180495_p(new BlockPos((int) (x + (double) 1), (int) (y - (double) 1), (int) z)))
+				&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) z)))
 						.func_177230_c() == TungstenBlockBlock.block
-				&& (world.func_180495_p(new BlockPos((int) x, (int) (y - (double) 1), (int) (z - (double) 1))))
+				&& (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z - 1))))
 						.func_177230_c() == TungstenBlockBlock.block
-				&& (world.func_180495_p(new BlockPos((int) x, (int) (y - (double) 1), (int) (z + (double) 1))))
+				&& (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 1))))
 						.func_177230_c() == TungstenBlockBlock.block
-				&& ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - (double) 1)))).func_177230_c() == ControlPanelEnabled1Block.block
-						|| (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - (double) 1)))).func_177230_c() == ControlPanel1Block.block)
-				&& ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + (double) 1)))).func_177230_c() == ControlPanelEnabled1Block.block
-						|| (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + (double) 1)))).func_177230_c() == ControlPanel1Block.block)) {
+				&& ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))).func_177230_c() == ControlPanelEnabled1Block.block
+						|| (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))).func_177230_c() == ControlPanel1Block.block)
+				&& ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)))).func_177230_c() == ControlPanelEnabled1Block.block
+						|| (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)))).func_177230_c() == ControlPanel1Block.block)) {
 		} else {
 			// This branch runs when any of the 14 neighbours fails its check. Those are the four
 			// side control panels, the blocks directly above and below, and the eight tungsten
