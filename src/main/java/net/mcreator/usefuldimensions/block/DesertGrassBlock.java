@@ -211,7 +211,6 @@ public class DesertGrassBlock extends UsefulDimensionsModElements.ModElement {
 			// func_200014_a_, keeping one rule for both checks.
 			BlockPos blockpos = pos.func_177977_b();
 			BlockState groundState = worldIn.func_180495_p(blockpos);
-			Block ground = groundState.func_177230_c();
 			return this.func_200014_a_(groundState, worldIn, blockpos);
 		}
 

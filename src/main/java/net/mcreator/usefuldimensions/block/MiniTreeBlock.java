@@ -194,7 +194,6 @@ public class MiniTreeBlock extends UsefulDimensionsModElements.ModElement {
 		public boolean func_196260_a(BlockState blockstate, IWorldReader worldIn, BlockPos pos) {
 			BlockPos blockpos = pos.func_177977_b();
 			BlockState groundState = worldIn.func_180495_p(blockpos);
-			Block ground = groundState.func_177230_c();
 			// An upper half is valid only directly on top of this block's lower half. A lower half
 			// checks the block beneath it with func_200014_a_.
 			if (blockstate.func_177229_b(field_176492_b) == DoubleBlockHalf.UPPER) {

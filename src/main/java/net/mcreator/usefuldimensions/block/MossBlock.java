@@ -158,7 +158,6 @@ public class MossBlock extends UsefulDimensionsModElements.ModElement {
 		public boolean func_196260_a(BlockState blockstate, IWorldReader worldIn, BlockPos pos) {
 			BlockPos blockpos = pos.func_177977_b();
 			BlockState groundState = worldIn.func_180495_p(blockpos);
-			Block ground = groundState.func_177230_c();
 			// There are no halves here. Placement depends solely on the block directly below
 			// passing func_200014_a_.
 			return this.func_200014_a_(groundState, worldIn, blockpos);
