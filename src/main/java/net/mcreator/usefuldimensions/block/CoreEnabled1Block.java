@@ -72,12 +72,12 @@ public class CoreEnabled1Block extends UsefulDimensionsModElements.ModElement {
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				CheckForNoBlocks1Procedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				CheckForNoBlocks1Procedure.executeProcedure(dependencies);
 			}
 			// Renewed after each run, so the check repeats every 10 ticks. Once the procedure has
 			// swapped the block, this tick no longer matches it and the new block keeps its own.

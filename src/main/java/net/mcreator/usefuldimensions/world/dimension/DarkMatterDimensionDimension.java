@@ -37,9 +37,9 @@ public class DarkMatterDimensionDimension extends UsefulDimensionsModElements.Mo
 	public void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		// Runs DarkDamage for every player in this dimension, once per tick.
 		if (event.phase == TickEvent.Phase.END && event.player.field_70170_p.func_234923_W_() == portal.getDimension()) {
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", event.player);
-			DarkDamageProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", event.player);
+			DarkDamageProcedure.executeProcedure(dependencies);
 		}
 	}
 }
