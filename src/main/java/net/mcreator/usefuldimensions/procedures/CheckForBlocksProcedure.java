@@ -51,71 +51,71 @@ public class CheckForBlocksProcedure {
 		IWorld world = (IWorld) dependencies.get("world");
 		{
 			// each check is skipped once an earlier one has failed
-			boolean _result = true;
+			boolean matches = true;
 			// The (int) casts truncate toward zero, so x = -2.5 gives -2 rather than the -3 a
 			// floor would give. The two x-side neighbours must be a control panel, either enabled
 			// or not.
 			if (!(world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() == ControlPanelEnabledBlock.block
 					|| world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() == ControlPanelBlock.block))
-				_result = false;
-			if (_result && !(world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() == ControlPanelEnabledBlock.block
+				matches = false;
+			if (matches && !(world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() == ControlPanelEnabledBlock.block
 					|| world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() == ControlPanelBlock.block))
-				_result = false;
+				matches = false;
 			// Directly below and directly above, a power output, reactor glass or tungsten carbide
 			// block is accepted.
-			if (_result && !(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == PowerOutputBlock.block
+			if (matches && !(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == PowerOutputBlock.block
 					|| world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == ReactorGlassBlock.block
 					|| world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == TungstenCarbideBlockBlock.block))
-				_result = false;
-			if (_result && !(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() == PowerOutputBlock.block
+				matches = false;
+			if (matches && !(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() == PowerOutputBlock.block
 					|| world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() == ReactorGlassBlock.block
 					|| world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() == TungstenCarbideBlockBlock.block))
-				_result = false;
+				matches = false;
 			// The eight edge blocks beside the centre column, above and below, must all be
 			// tungsten carbide.
-			if (_result && !(world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) z)).func_177230_c() == TungstenCarbideBlockBlock.block))
-				_result = false;
-			if (_result && !(world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z)).func_177230_c() == TungstenCarbideBlockBlock.block))
-				_result = false;
-			if (_result && !(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z - 1))).func_177230_c() == TungstenCarbideBlockBlock.block))
-				_result = false;
-			if (_result && !(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 1))).func_177230_c() == TungstenCarbideBlockBlock.block))
-				_result = false;
-			if (_result && !(world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z)).func_177230_c() == TungstenCarbideBlockBlock.block))
-				_result = false;
-			if (_result && !(world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) z)).func_177230_c() == TungstenCarbideBlockBlock.block))
-				_result = false;
-			if (_result && !(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z - 1))).func_177230_c() == TungstenCarbideBlockBlock.block))
-				_result = false;
-			if (_result && !(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 1))).func_177230_c() == TungstenCarbideBlockBlock.block))
-				_result = false;
+			if (matches && !(world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) z)).func_177230_c() == TungstenCarbideBlockBlock.block))
+				matches = false;
+			if (matches && !(world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z)).func_177230_c() == TungstenCarbideBlockBlock.block))
+				matches = false;
+			if (matches && !(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z - 1))).func_177230_c() == TungstenCarbideBlockBlock.block))
+				matches = false;
+			if (matches && !(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 1))).func_177230_c() == TungstenCarbideBlockBlock.block))
+				matches = false;
+			if (matches && !(world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z)).func_177230_c() == TungstenCarbideBlockBlock.block))
+				matches = false;
+			if (matches && !(world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) z)).func_177230_c() == TungstenCarbideBlockBlock.block))
+				matches = false;
+			if (matches && !(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z - 1))).func_177230_c() == TungstenCarbideBlockBlock.block))
+				matches = false;
+			if (matches && !(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 1))).func_177230_c() == TungstenCarbideBlockBlock.block))
+				matches = false;
 			// The two z-side neighbours must be control panels, which completes the ring of four
 			// at centre level.
-			if (_result && !(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() == ControlPanelEnabledBlock.block
+			if (matches && !(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() == ControlPanelEnabledBlock.block
 					|| world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() == ControlPanelBlock.block))
-				_result = false;
-			if (_result && !(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() == ControlPanelEnabledBlock.block
+				matches = false;
+			if (matches && !(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() == ControlPanelEnabledBlock.block
 					|| world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() == ControlPanelBlock.block))
-				_result = false;
+				matches = false;
 			// Nothing is changed unless all 14 positions matched.
-			if (_result) {
+			if (matches) {
 				{
-					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-					BlockState _bs = CoreEnabledBlock.block.func_176223_P();
-					BlockState _bso = world.func_180495_p(_bp);
+					BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
+					BlockState state = CoreEnabledBlock.block.func_176223_P();
+					BlockState oldState = world.func_180495_p(pos);
 					// Each property of the old centre state is copied to the new state when the
 					// new block has a property with the same name. A value it rejects is dropped
 					// and the default is kept.
-					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-						if (_property != null && _bs.func_177229_b(_property) != null)
+					for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
+						Property property = state.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+						if (property != null && state.func_177229_b(property) != null)
 							try {
-								_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
+								state = state.func_206870_a(property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
 					// Flag 3 notifies the neighbours and sends the change to clients.
-					world.func_180501_a(_bp, _bs, 3);
+					world.func_180501_a(pos, state, 3);
 				}
 			}
 		}

@@ -81,23 +81,23 @@ public class CheckForNoBlocks1Procedure {
 			// side control panels, the blocks directly above and below, and the eight tungsten
 			// edge blocks above and below along x and z. The centre block is then overwritten with
 			// the core's default state.
-			BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-			BlockState _bs = Core1Block.block.func_176223_P();
-			BlockState _bso = world.func_180495_p(_bp);
+			BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
+			BlockState state = Core1Block.block.func_176223_P();
+			BlockState oldState = world.func_180495_p(pos);
 			// Each property of the replaced state is carried over if the core defines a property
 			// with the same name. Matching is by name only, and names the core lacks are skipped.
-			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-				Property property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-				if (property != null && _bs.func_177229_b(property) != null)
+			for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
+				Property property = state.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+				if (property != null && state.func_177229_b(property) != null)
 					try {
 						// A same-named property can reject the old value. The exception is
 						// swallowed, and the core keeps its default for that property.
-						_bs = _bs.func_206870_a(property, (Comparable) entry.getValue());
+						state = state.func_206870_a(property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
 			// Flag 3 both notifies neighbouring blocks and sends the change to clients.
-			world.func_180501_a(_bp, _bs, 3);
+			world.func_180501_a(pos, state, 3);
 		}
 	}
 }
