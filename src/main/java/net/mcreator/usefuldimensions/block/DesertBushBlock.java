@@ -92,7 +92,7 @@ public class DesertBushBlock extends UsefulDimensionsModElements.ModElement {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void blockColorLoad(ColorHandlerEvent.Block event) {
-			event.getBlockColors().func_186722_a((bs, world, pos, index) -> {
+			event.getBlockColors().func_186722_a((state, world, pos, index) -> {
 				// When world or pos is null there is no biome to sample. The fixed GrassColors
 				// value with 0.5 and 1.0 is used instead.
 				return world != null && pos != null ? BiomeColors.func_228358_a_(world, pos) : GrassColors.func_77480_a(0.5D, 1.0D);

@@ -91,7 +91,7 @@ public class DesertGrassBlock extends UsefulDimensionsModElements.ModElement {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void blockColorLoad(ColorHandlerEvent.Block event) {
-			event.getBlockColors().func_186722_a((bs, world, pos, index) -> {
+			event.getBlockColors().func_186722_a((state, world, pos, index) -> {
 				// With a null world or pos no biome can be sampled. The fixed GrassColors value
 				// with 0.5 and 1.0 is the fallback.
 				return world != null && pos != null ? BiomeColors.func_228358_a_(world, pos) : GrassColors.func_77480_a(0.5D, 1.0D);

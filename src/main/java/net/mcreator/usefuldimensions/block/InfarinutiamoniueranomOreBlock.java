@@ -72,7 +72,7 @@ public class InfarinutiamoniueranomOreBlock extends UsefulDimensionsModElements.
 		public CustomBlock() {
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d)
 					.func_200948_a(30f, 31.54786739535023352938412306619224445628929137569172593722f).func_235838_a_(s -> 0).harvestLevel(3)
-					.harvestTool(ToolType.PICKAXE).func_235861_h_().func_235852_d_((bs, br, bp) -> true).func_235856_e_((bs, br, bp) -> true));
+					.harvestTool(ToolType.PICKAXE).func_235861_h_().func_235852_d_((state, reader, pos) -> true).func_235856_e_((state, reader, pos) -> true));
 			setRegistryName("infarinutiamoniueranom_ore");
 		}
 

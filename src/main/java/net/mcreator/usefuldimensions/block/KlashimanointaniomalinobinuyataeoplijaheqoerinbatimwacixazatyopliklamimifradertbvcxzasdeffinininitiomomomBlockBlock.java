@@ -48,7 +48,7 @@ public class Klashimanointaniomalinobinuyataeoplijaheqoerinbatimwacixazatyoplikl
 			// Both trailing predicates ignore their arguments and return true for every state,
 			// reader and position.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(5f, 10f).func_235838_a_(s -> 0).harvestLevel(20)
-					.harvestTool(ToolType.PICKAXE).func_235861_h_().func_235852_d_((bs, br, bp) -> true).func_235856_e_((bs, br, bp) -> true));
+					.harvestTool(ToolType.PICKAXE).func_235861_h_().func_235852_d_((state, reader, pos) -> true).func_235856_e_((state, reader, pos) -> true));
 			setRegistryName("klashimanointaniomalinobinuyataeoplijaheqoerinbatimwacixazatyopliklamimifradertbvcxzasdeffinininitiomomom_block");
 		}
 

@@ -92,7 +92,7 @@ public class MiniTreeBlock extends UsefulDimensionsModElements.ModElement {
 		public void blockColorLoad(ColorHandlerEvent.Block event) {
 			// When there is no world or position to sample, a fixed FoliageColors value replaces
 			// the BiomeColors lookup, which needs both.
-			event.getBlockColors().func_186722_a((bs, world, pos, index) -> {
+			event.getBlockColors().func_186722_a((state, world, pos, index) -> {
 				return world != null && pos != null ? BiomeColors.func_228361_b_(world, pos) : FoliageColors.func_77468_c();
 			}, block);
 		}
