@@ -92,7 +92,7 @@ public class DesertBushBlock extends UsefulDimensionsModElements.ModElement {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void blockColorLoad(ColorHandlerEvent.Block event) {
-			event.getBlockColors().func_186722_a((bs, world, pos, index) -> {
+			event.getBlockColors().func_186722_a((state, world, pos, index) -> {
 				// When world or pos is null there is no biome to sample. The fixed GrassColors
 				// value with 0.5 and 1.0 is used instead.
 				return world != null && pos != null ? BiomeColors.func_228358_a_(world, pos) : GrassColors.func_77480_a(0.5D, 1.0D);
@@ -196,7 +196,7 @@ public class DesertBushBlock extends UsefulDimensionsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 
 		@Override
@@ -212,7 +212,6 @@ public class DesertBushBlock extends UsefulDimensionsModElements.ModElement {
 			// both checks apply the same rule.
 			BlockPos blockpos = pos.func_177977_b();
 			BlockState groundState = worldIn.func_180495_p(blockpos);
-			Block ground = groundState.func_177230_c();
 			return this.func_200014_a_(groundState, worldIn, blockpos);
 		}
 

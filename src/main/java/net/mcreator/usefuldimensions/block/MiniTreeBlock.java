@@ -92,7 +92,7 @@ public class MiniTreeBlock extends UsefulDimensionsModElements.ModElement {
 		public void blockColorLoad(ColorHandlerEvent.Block event) {
 			// When there is no world or position to sample, a fixed FoliageColors value replaces
 			// the BiomeColors lookup, which needs both.
-			event.getBlockColors().func_186722_a((bs, world, pos, index) -> {
+			event.getBlockColors().func_186722_a((state, world, pos, index) -> {
 				return world != null && pos != null ? BiomeColors.func_228361_b_(world, pos) : FoliageColors.func_77468_c();
 			}, block);
 		}
@@ -178,7 +178,7 @@ public class MiniTreeBlock extends UsefulDimensionsModElements.ModElement {
 				return dropsOriginal;
 			// When super yields nothing, the drop is three Items.field_151055_y, not the block
 			// itself.
-			return Collections.singletonList(new ItemStack(Items.field_151055_y, (int) (3)));
+			return Collections.singletonList(new ItemStack(Items.field_151055_y, 3));
 		}
 
 		@Override
@@ -194,7 +194,6 @@ public class MiniTreeBlock extends UsefulDimensionsModElements.ModElement {
 		public boolean func_196260_a(BlockState blockstate, IWorldReader worldIn, BlockPos pos) {
 			BlockPos blockpos = pos.func_177977_b();
 			BlockState groundState = worldIn.func_180495_p(blockpos);
-			Block ground = groundState.func_177230_c();
 			// An upper half is valid only directly on top of this block's lower half. A lower half
 			// checks the block beneath it with func_200014_a_.
 			if (blockstate.func_177229_b(field_176492_b) == DoubleBlockHalf.UPPER) {
