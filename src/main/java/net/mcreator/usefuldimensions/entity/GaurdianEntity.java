@@ -36,11 +36,11 @@ public class GaurdianEntity extends UsefulDimensionsModElements.ModElement {
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		// The type is registered by now; every mob of it is built with these attributes.
-		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 10);
-		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
-		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
+		AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+		attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+		attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 10);
+		attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 3);
+		GlobalEntityTypeAttributes.put(entity, attributes.func_233813_a_());
 	}
 
 	public static class CustomEntity extends MonsterEntity {
