@@ -27,7 +27,7 @@ public class BarrenBruteRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(BarrenBruteEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelbb(), (float) 1) {
+					renderManager -> new MobRenderer(renderManager, new Modelbb(), 1f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("useful_dimensions:textures/bb.png");
 						}

@@ -22,7 +22,7 @@ public class GaurdianRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(GaurdianEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelgaurdian(), (float) 1) {
+					renderManager -> new MobRenderer(renderManager, new Modelgaurdian(), 1f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("useful_dimensions:textures/gaurdian.png");
 						}
