@@ -57,8 +57,8 @@ public class InfdemWitherSkeletonRenderer {
 	@OnlyIn(Dist.CLIENT)
 	private static class GlowingLayer<T extends Entity, M extends EntityModel<T>> extends LayerRenderer<T, M> {
 
-		public GlowingLayer(IEntityRenderer<T, M> er) {
-			super(er);
+		public GlowingLayer(IEntityRenderer<T, M> renderer) {
+			super(renderer);
 		}
 
 		public void func_225628_a_(MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn, T entitylivingbaseIn, float limbSwing, float limbSwingAmount, float partialTicks,
