@@ -116,11 +116,11 @@ public class BarrenBruteRenderer {
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The legs use the same cosine with opposite signs, so one swings forward while the
 			// other swings back.
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 			// The arms swing at 0.6662 of the leg rate, and the +π phase shift puts the right arm
 			// opposite the left.
 			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing) * -1.0F * limbSwingAmount;
 			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}

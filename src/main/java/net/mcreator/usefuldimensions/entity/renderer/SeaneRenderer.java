@@ -131,11 +131,11 @@ public class SeaneRenderer {
 			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
 			// Scaled by f1, so f1 = 0 leaves both legs at 0. leftleg always gets the negated
 			// value, so the legs swing opposite each other.
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(f) * f1;
 			// The tail copies both of the head's angles and so turns with it.
 			this.tail.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.tail.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(f) * -1.0f * f1;
 		}
 	}
 }

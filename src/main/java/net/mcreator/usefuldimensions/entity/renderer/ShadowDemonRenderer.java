@@ -134,12 +134,12 @@ public class ShadowDemonRenderer {
 			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
 			// Scaled by f1, so f1 = 0 leaves the legs at 0. leftleg always gets the negated value.
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(f) * f1;
 			// The arms use a rate of 0.6662 against the legs' 1.0, so they cycle at a different
 			// rate. The right arm's argument is offset by π from the left's, and f1 = 0 also
 			// stills both arms.
 			this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(f) * -1.0f * f1;
 			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
 		}
 	}
