@@ -26,7 +26,6 @@ import net.mcreator.usefuldimensions.world.dimension.BarrenAlternityDimension;
 import net.mcreator.usefuldimensions.world.dimension.CavernsDimension;
 import net.mcreator.usefuldimensions.world.dimension.DarkForestDimension;
 import net.mcreator.usefuldimensions.world.dimension.DarkMatterDimensionDimension;
-import net.mcreator.usefuldimensions.world.dimension.DimensionPortalBlock;
 import net.mcreator.usefuldimensions.world.dimension.EndlessDimension;
 import net.mcreator.usefuldimensions.world.dimension.FarmersDreamDimension;
 import net.mcreator.usefuldimensions.world.dimension.GayDimension;
