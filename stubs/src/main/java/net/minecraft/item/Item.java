@@ -22,14 +22,14 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	private final ItemGroup group;
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final boolean burnable;
+	private final boolean immuneToFire;
 	private final Rarity rarity;
 
 	public Item(Item.Properties properties) {
 		this.group = properties.group;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.burnable = properties.burnable;
+		this.immuneToFire = properties.immuneToFire;
 		this.rarity = properties.rarity;
 	}
 
@@ -157,7 +157,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		private int maxDamage;
 		private ItemGroup group;
 		private Rarity rarity = Rarity.COMMON;
-		private boolean burnable;
+		private boolean immuneToFire;
 
 		// maxStackSize
 		public Properties func_200917_a(int size) {
@@ -193,7 +193,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 		// isImmuneToFire
 		public Properties func_234689_a_() {
-			this.burnable = true;
+			this.immuneToFire = true;
 			return this;
 		}
 	}
