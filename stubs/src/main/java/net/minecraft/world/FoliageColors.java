@@ -9,9 +9,9 @@ public class FoliageColors {
 	// get
 	public static int func_77470_a(double temperature, double humidity) {
 		humidity = humidity * temperature;
-		int i = (int) ((1.0D - temperature) * 255.0D);
-		int j = (int) ((1.0D - humidity) * 255.0D);
-		return foliageBuffer[j << 8 | i];
+		int x = (int) ((1.0D - temperature) * 255.0D);
+		int y = (int) ((1.0D - humidity) * 255.0D);
+		return foliageBuffer[y << 8 | x];
 	}
 
 	// getDefault

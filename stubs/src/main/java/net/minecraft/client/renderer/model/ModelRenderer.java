@@ -120,16 +120,16 @@ public class ModelRenderer {
 				x2 = x;
 				x = t;
 			}
-			float[] p7 = {x, y, z}, p0 = {x2, y, z}, p1 = {x2, y2, z}, p2 = {x, y2, z};
-			float[] p3 = {x, y, z2}, p4 = {x2, y, z2}, p5 = {x2, y2, z2}, p6 = {x, y2, z2};
+			float[] p000 = {x, y, z}, p100 = {x2, y, z}, p110 = {x2, y2, z}, p010 = {x, y2, z};
+			float[] p001 = {x, y, z2}, p101 = {x2, y, z2}, p111 = {x2, y2, z2}, p011 = {x, y2, z2};
 			float u4 = texU, u5 = texU + d, u6 = u5 + w, u7 = u6 + w, u8 = u6 + d, u9 = u8 + w;
 			float v10 = texV, v11 = texV + d, v12 = v11 + h;
-			quad(0, new float[][] {p4, p0, p1, p5}, u6, v11, u8, v12, 1, 0, 0, mirror, texW, texH);
-			quad(1, new float[][] {p7, p3, p6, p2}, u4, v11, u5, v12, -1, 0, 0, mirror, texW, texH);
-			quad(2, new float[][] {p4, p3, p7, p0}, u5, v10, u6, v11, 0, -1, 0, mirror, texW, texH);
-			quad(3, new float[][] {p1, p2, p6, p5}, u6, v11, u7, v10, 0, 1, 0, mirror, texW, texH);
-			quad(4, new float[][] {p0, p7, p2, p1}, u5, v11, u6, v12, 0, 0, -1, mirror, texW, texH);
-			quad(5, new float[][] {p3, p4, p5, p6}, u8, v11, u9, v12, 0, 0, 1, mirror, texW, texH);
+			quad(0, new float[][] {p101, p100, p110, p111}, u6, v11, u8, v12, 1, 0, 0, mirror, texW, texH);
+			quad(1, new float[][] {p000, p001, p011, p010}, u4, v11, u5, v12, -1, 0, 0, mirror, texW, texH);
+			quad(2, new float[][] {p101, p001, p000, p100}, u5, v10, u6, v11, 0, -1, 0, mirror, texW, texH);
+			quad(3, new float[][] {p110, p010, p011, p111}, u6, v11, u7, v10, 0, 1, 0, mirror, texW, texH);
+			quad(4, new float[][] {p100, p000, p010, p110}, u5, v11, u6, v12, 0, 0, -1, mirror, texW, texH);
+			quad(5, new float[][] {p001, p101, p111, p011}, u8, v11, u9, v12, 0, 0, 1, mirror, texW, texH);
 		}
 
 		private void quad(int q, float[][] p, float u1, float v1, float u2, float v2, float nx, float ny, float nz, boolean mirror, float texW, float texH) {

@@ -21,8 +21,8 @@ public class Vector3d {
 	}
 
 	// scale
-	public Vector3d func_186678_a(double f) {
-		return new Vector3d(field_72450_a * f, field_72448_b * f, field_72449_c * f);
+	public Vector3d func_186678_a(double factor) {
+		return new Vector3d(field_72450_a * factor, field_72448_b * factor, field_72449_c * factor);
 	}
 
 	// length
@@ -32,7 +32,7 @@ public class Vector3d {
 
 	// normalize
 	public Vector3d func_72432_b() {
-		double d = func_72433_c();
-		return d < 1.0E-4 ? field_186680_a : new Vector3d(field_72450_a / d, field_72448_b / d, field_72449_c / d);
+		double length = func_72433_c();
+		return length < 1.0E-4 ? field_186680_a : new Vector3d(field_72450_a / length, field_72448_b / length, field_72449_c / length);
 	}
 }

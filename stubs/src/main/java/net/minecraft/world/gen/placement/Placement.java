@@ -14,7 +14,7 @@ public class Placement<DC> {
 	// COUNT_NOISE: a count by the noise level. The stand-in has no noise field: the noise is 0 everywhere,
 	// so the count is belowNoise where 0 is below noiseLevel and aboveNoise otherwise.
 	public static final Placement<NoiseDependant> field_242900_d = new Placement<>(
-			(world, rand, c, pos) -> Collections.nCopies(0 < c.noiseLevel ? c.belowNoise : c.aboveNoise, pos));
+			(world, rand, config, pos) -> Collections.nCopies(0 < config.noiseLevel ? config.belowNoise : config.aboveNoise, pos));
 	// the placements the feature chain methods and Features.Placements stand for: a number or no config
 	// range: heights 0 to max - 1
 	public static final Placement<Integer> RANGE = new Placement<>(
@@ -23,13 +23,13 @@ public class Placement<DC> {
 	public static final Placement<Integer> COUNT = new Placement<>((world, rand, count, pos) -> Collections.nCopies(count, pos));
 	// square: anywhere in the chunk's 16x16
 	public static final Placement<Void> SQUARE = new Placement<>(
-			(world, rand, c, pos) -> Collections.singletonList(pos.func_177982_a(rand.nextInt(16), 0, rand.nextInt(16))));
+			(world, rand, config, pos) -> Collections.singletonList(pos.func_177982_a(rand.nextInt(16), 0, rand.nextInt(16))));
 	// Vanilla's spread 32 above picks a random height from 0 to 32 above the position, which only thins a
 	// patch out; the stand-in keeps the surface height the heightmap placement found.
-	public static final Placement<Void> SPREAD_32_ABOVE = new Placement<>((world, rand, c, pos) -> Collections.singletonList(pos));
+	public static final Placement<Void> SPREAD_32_ABOVE = new Placement<>((world, rand, config, pos) -> Collections.singletonList(pos));
 	// heightmap square: anywhere in the chunk's 16x16, on its surface
 	public static final Placement<Void> HEIGHTMAP_SQUARE = new Placement<>(
-			(world, rand, c, pos) -> Collections.singletonList(surface(world, pos.func_177982_a(rand.nextInt(16), 0, rand.nextInt(16)))));
+			(world, rand, config, pos) -> Collections.singletonList(surface(world, pos.func_177982_a(rand.nextInt(16), 0, rand.nextInt(16)))));
 	private final Positions<DC> positions;
 
 	// The positions a placement makes of one position.
