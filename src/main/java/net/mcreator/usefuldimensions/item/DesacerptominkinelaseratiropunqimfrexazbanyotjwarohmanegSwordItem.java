@@ -58,7 +58,7 @@ public class DesacerptominkinelaseratiropunqimfrexazbanyotjwarohmanegSwordItem e
 			public Ingredient func_200924_f() {
 				// Built on each call, so the holder field is read at repair time rather than when
 				// the tier is made.
-				return Ingredient.func_193369_a(new ItemStack(DesacerptominkinelaseratiropunqimfrexazbanyotjwarohmanegItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DesacerptominkinelaseratiropunqimfrexazbanyotjwarohmanegItem.block, 1));
 			}
 		}, 3, 5f, new Item.Properties().func_200916_a(UsefulDimensionItemGroup.tab).func_234689_a_()) {
 			@Override

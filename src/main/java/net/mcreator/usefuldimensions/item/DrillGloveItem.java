@@ -116,11 +116,11 @@ public class DrillGloveItem extends UsefulDimensionsModElements.ModElement {
 					// dart.
 					if (entity.field_71075_bZ.field_75098_d || _stkprov != ItemStack.field_190927_a) {
 						// Power 1 gives a launch speed of 2, damage 1 and knockback 2.
-						ArrowCustomEntity entityarrow = (ArrowCustomEntity) shoot(world, entity, field_77697_d, 1f,
-								1.0 * 1, (int) (2 * 1));
+						ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1f,
+								1.0, 2);
 						// Each shot costs the glove 1 durability, with the break effect tied to
 						// the active hand.
-						itemstack.func_222118_a((int) 1, entity,
+						itemstack.func_222118_a(1, entity,
 								e -> e.func_213334_d(entity.func_184600_cs()));
 						if (entity.field_71075_bZ.field_75098_d) {
 							// Creative shots can only be picked up in creative, so firing never
@@ -131,7 +131,7 @@ public class DrillGloveItem extends UsefulDimensionsModElements.ModElement {
 							// only when a dart breaks. Damage is then reset to 0 so the next dart
 							// starts fresh.
 							if (new ItemStack(ProjectileDartItem.block).func_77984_f()) {
-								if (_stkprov.func_96631_a((int) 1, field_77697_d, entity)) {
+								if (_stkprov.func_96631_a(1, field_77697_d, entity)) {
 									_stkprov.func_190918_g(1);
 									_stkprov.func_196085_b(0);
 									// An emptied ammo stack is removed from the inventory.
@@ -255,8 +255,8 @@ public class DrillGloveItem extends UsefulDimensionsModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -279,8 +279,8 @@ public class DrillGloveItem extends UsefulDimensionsModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -56,12 +56,12 @@ public class EndlessiumArmorItem extends UsefulDimensionsModElements.ModElement 
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(EndlessiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EndlessiumIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -46,7 +46,7 @@ public class EndlessiumHoeItem extends UsefulDimensionsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EndlessiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EndlessiumIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(UsefulOresItemGroup.tab)) {
 		}.setRegistryName("endlessium_hoe"));

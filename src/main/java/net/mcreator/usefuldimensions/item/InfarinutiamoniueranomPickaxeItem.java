@@ -54,7 +54,7 @@ public class InfarinutiamoniueranomPickaxeItem extends UsefulDimensionsModElemen
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(InfarinutiamoniueranomIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(InfarinutiamoniueranomIngotItem.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(UsefulOresItemGroup.tab).func_234689_a_()) {
 					@Override

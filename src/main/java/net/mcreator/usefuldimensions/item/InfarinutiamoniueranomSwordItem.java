@@ -54,7 +54,7 @@ public class InfarinutiamoniueranomSwordItem extends UsefulDimensionsModElements
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(InfarinutiamoniueranomIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(InfarinutiamoniueranomIngotItem.block, 1));
 					}
 				}, 3, -2.31f, new Item.Properties().func_200916_a(UsefulOresItemGroup.tab).func_234689_a_()) {
 					@Override

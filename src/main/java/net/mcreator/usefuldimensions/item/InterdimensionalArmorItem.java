@@ -55,11 +55,11 @@ public class InterdimensionalArmorItem extends UsefulDimensionsModElements.ModEl
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(InterdimensionalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(InterdimensionalItem.block, 1));
 			}
 
 			// Client-only, so server-side code must not call it.

@@ -48,7 +48,7 @@ public class InterdimensionalPickaxeItem extends UsefulDimensionsModElements.Mod
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(InterdimensionalItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(InterdimensionalItem.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(UsefulOresItemGroup.tab).func_234689_a_()) {
 					// Client-only, so server-side code must not call it.
