@@ -103,9 +103,6 @@ public class AquaArmorItem extends UsefulDimensionsModElements.ModElement {
 						// Only the helmet calls the superclass tick before the procedure, while
 						// the other three pieces go straight to it.
 						super.onArmorTick(itemstack, world, entity);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						{
 							// A new map is built on every tick. The procedure gets its inputs only
 							// through this map, and "entity" is the only key supplied.
@@ -124,9 +121,6 @@ public class AquaArmorItem extends UsefulDimensionsModElements.ModElement {
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						{
 							Map<String, Object> $_dependencies = new HashMap<>();
 							$_dependencies.put("entity", entity);
@@ -144,9 +138,6 @@ public class AquaArmorItem extends UsefulDimensionsModElements.ModElement {
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						{
 							Map<String, Object> $_dependencies = new HashMap<>();
 							$_dependencies.put("entity", entity);
@@ -165,9 +156,6 @@ public class AquaArmorItem extends UsefulDimensionsModElements.ModElement {
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						{
 							Map<String, Object> $_dependencies = new HashMap<>();
 							$_dependencies.put("entity", entity);

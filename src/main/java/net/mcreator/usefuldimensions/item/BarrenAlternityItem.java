@@ -34,9 +34,6 @@ public class BarrenAlternityItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		boolean success = false;
 		// The portal appears and the stack takes 1 damage only when world.func_175623_d(pos)
 		// holds. Otherwise the method returns FAIL and changes nothing.

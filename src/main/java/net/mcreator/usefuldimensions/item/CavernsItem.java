@@ -32,9 +32,6 @@ public class CavernsItem extends Item {
 		// Returns FAIL before the world is touched when the player check on pos refuses.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		boolean success = false;
 		// The portal is spawned and the stack changed only when this check passes. Otherwise FAIL
 		// is returned and nothing changes.

@@ -6,7 +6,6 @@ import net.mcreator.usefuldimensions.UsefulDimensionsModElements;
 import net.mcreator.usefuldimensions.entity.renderer.CobblestoneGeneratorGloveRenderer;
 import net.mcreator.usefuldimensions.itemgroup.UsefulTechnologyItemGroup;
 import net.minecraft.block.Blocks;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -83,9 +82,6 @@ public class CobblestoneGeneratorGloveItem extends UsefulDimensionsModElements.M
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Cobblestone: first in a hand, else the first stack in the main inventory.
 				ItemStack stack = ShootableItem.func_220005_a(entity, i -> i.func_77973_b() == Blocks.field_150347_e.func_199767_j());
 				if (stack == ItemStack.field_190927_a) {
@@ -167,12 +163,6 @@ public class CobblestoneGeneratorGloveItem extends UsefulDimensionsModElements.M
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			if (this.field_70254_i) {
 				this.func_70106_y();
 			}

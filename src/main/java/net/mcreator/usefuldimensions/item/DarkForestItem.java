@@ -31,9 +31,6 @@ public class DarkForestItem extends Item {
 		// damaged.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		boolean success = false;
 		// Only air gets a portal. Any other block gives FAIL and uses no durability.
 		if (world.func_175623_d(pos)) {

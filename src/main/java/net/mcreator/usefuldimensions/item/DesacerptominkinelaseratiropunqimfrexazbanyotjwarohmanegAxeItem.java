@@ -65,9 +65,6 @@ public class DesacerptominkinelaseratiropunqimfrexazbanyotjwarohmanegAxeItem ext
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				// The procedure runs only while the axe is selected, that is, held in hand.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				if (selected) {
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

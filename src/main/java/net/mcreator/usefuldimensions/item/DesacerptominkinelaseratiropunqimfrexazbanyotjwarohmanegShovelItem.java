@@ -66,9 +66,6 @@ public class DesacerptominkinelaseratiropunqimfrexazbanyotjwarohmanegShovelItem 
 				// Runs every tick for whatever inventory slot holds the shovel. Only the entity is
 				// handed to the procedure.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

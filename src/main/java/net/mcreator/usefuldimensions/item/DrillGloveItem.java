@@ -8,7 +8,6 @@ import net.mcreator.usefuldimensions.UsefulDimensionsModElements;
 import net.mcreator.usefuldimensions.entity.renderer.DrillGloveRenderer;
 import net.mcreator.usefuldimensions.itemgroup.UsefulTechnologyItemGroup;
 import net.mcreator.usefuldimensions.procedures.DrillGloveWhileBulletFlyingTickProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -95,9 +94,6 @@ public class DrillGloveItem extends UsefulDimensionsModElements.ModElement {
 			// Ammo use and spawning happen on the server only; the client call does nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// First tries ShootableItem's search, then scans the main inventory in slot
 					// order. "Not found" is an identity match on the shared empty stack.
@@ -212,8 +208,6 @@ public class DrillGloveItem extends UsefulDimensionsModElements.ModElement {
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
 
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);

@@ -26,9 +26,6 @@ public class EndlessItem extends Item{
 		World world = context.func_195991_k();
 		if(!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
             return ActionResultType.FAIL;
-        int i = pos.func_177958_n();
-        int j = pos.func_177956_o();
-        int k = pos.func_177952_p();
         boolean success = false;
         // A portal spawns only into an air position and costs 1 durability; with max damage 64
         // that allows 64 portals. Otherwise the result is FAIL and the stack is untouched.

@@ -27,9 +27,6 @@ public class FarmersDreamItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			 int x = pos.func_177958_n();
-			 int yi = pos.func_177956_o();
-			 int zi = pos.func_177952_p();
 			boolean success = false;
 			// The portal is spawned and the stack charged 1 through func_222118_a only when
 			// func_175623_d holds at pos. Otherwise FAIL is returned and nothing changes.

@@ -32,9 +32,6 @@ public class InfDemItem extends Item {
 		// Permission is checked first, so a refusal changes neither world nor stack.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		boolean success = false;
 		// A portal is spawned only if the target is empty. Otherwise FAIL is returned and nothing
 		// is spent.

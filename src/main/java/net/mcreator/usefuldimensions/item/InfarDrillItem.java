@@ -63,9 +63,6 @@ public class InfarDrillItem extends UsefulDimensionsModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				if (selected) {
 					// A fresh map each tick passes the holder to the procedure under the key
 					// "entity".

@@ -83,9 +83,6 @@ public class InfarinutiamoniueranomHammerItem extends UsefulDimensionsModElement
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				if (selected) {
 					// A fresh map each tick passes the holder under the key "entity".
 					Map<String, Object> $_dependencies = new HashMap<>();

@@ -62,9 +62,6 @@ public class InfarinutiamoniueranomPickaxeItem extends UsefulDimensionsModElemen
 						// Super runs first, so the base tick behaviour happens before the
 						// procedure.
 						super.func_77663_a(itemstack, world, entity, slot, selected);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						if (selected) {
 							Map<String, Object> $_dependencies = new HashMap<>();
 							$_dependencies.put("entity", entity);

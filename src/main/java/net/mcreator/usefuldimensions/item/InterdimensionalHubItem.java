@@ -35,9 +35,6 @@ public class InterdimensionalHubItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		boolean success = false;
 		// The portal spawns and the stack loses 1 durability only when this world check passes.
 		// Otherwise the use fails and nothing changes.

@@ -104,9 +104,6 @@ public class Klashimanointaniomalinobinuyataeoplijaheqoerinbatimwacixazatyoplikl
 						// Only the helmet runs the base tick before the procedure. The chestplate,
 						// leggings and boots skip it.
 						super.onArmorTick(itemstack, world, entity);
-						double i = entity.func_226277_ct_();
-						double j = entity.func_226278_cu_();
-						double k = entity.func_226281_cx_();
 						// A new map is built on every tick, and "entity" is the only key the
 						// procedure receives.
 						Map<String, Object> $_dependencies = new HashMap<>();
@@ -126,9 +123,6 @@ public class Klashimanointaniomalinobinuyataeoplijaheqoerinbatimwacixazatyoplikl
 							// Same procedure as the helmet, but with no base tick.
 							@Override
 							public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-								double i = entity.func_226277_ct_();
-								double j = entity.func_226278_cu_();
-								double k = entity.func_226281_cx_();
 								Map<String, Object> $_dependencies = new HashMap<>();
 								$_dependencies.put("entity", entity);
 								UNLIMITEDPOWERProcedure.executeProcedure($_dependencies);
@@ -146,9 +140,6 @@ public class Klashimanointaniomalinobinuyataeoplijaheqoerinbatimwacixazatyoplikl
 					// Same procedure as the helmet, but with no base tick.
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						double i = entity.func_226277_ct_();
-						double j = entity.func_226278_cu_();
-						double k = entity.func_226281_cx_();
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						UNLIMITEDPOWERProcedure.executeProcedure($_dependencies);
@@ -166,9 +157,6 @@ public class Klashimanointaniomalinobinuyataeoplijaheqoerinbatimwacixazatyoplikl
 							// Same procedure as the helmet, but with no base tick.
 							@Override
 							public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-								double i = entity.func_226277_ct_();
-								double j = entity.func_226278_cu_();
-								double k = entity.func_226281_cx_();
 								Map<String, Object> $_dependencies = new HashMap<>();
 								$_dependencies.put("entity", entity);
 								UNLIMITEDPOWERProcedure.executeProcedure($_dependencies);

@@ -102,9 +102,6 @@ public class PyroArmorItem extends UsefulDimensionsModElements.ModElement {
 				// Only the helmet runs the inherited tick before the procedure; the other three
 				// pieces go straight to it.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// The procedure gets only the "entity" key. Any value it needs beyond that
 					// must be added to this map.
@@ -123,9 +120,6 @@ public class PyroArmorItem extends UsefulDimensionsModElements.ModElement {
 			// This piece skips the inherited tick and only runs the procedure.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -142,9 +136,6 @@ public class PyroArmorItem extends UsefulDimensionsModElements.ModElement {
 			// This piece also runs the procedure alone, without the inherited tick.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -161,9 +152,6 @@ public class PyroArmorItem extends UsefulDimensionsModElements.ModElement {
 			// Like the chest and legs, this piece runs the procedure without the inherited tick.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

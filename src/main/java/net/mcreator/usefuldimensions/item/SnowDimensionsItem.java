@@ -31,11 +31,6 @@ public class SnowDimensionsItem extends Item {
 		// Rejecting here returns FAIL before the world is touched or the stack changed.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double i = pos.func_177958_n();
-
-		double j = pos.func_177956_o();
-
-		double k = pos.func_177952_p();
 		boolean success = false;
 		// Only this branch spawns the portal and changes the stack; otherwise FAIL is returned
 		// with neither altered.

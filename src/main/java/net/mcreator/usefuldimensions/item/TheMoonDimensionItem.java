@@ -32,9 +32,6 @@ public class TheMoonDimensionItem extends Item {
 		// Returns FAIL with no effect when the player may not edit that spot from that face.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		boolean success = false;
 		// The portal is built and func_222118_a applied only when this check on pos passes.
 		// Otherwise FAIL is returned and nothing changes.
