@@ -106,9 +106,9 @@ public class AquaArmorItem extends UsefulDimensionsModElements.ModElement {
 						{
 							// A new map is built on every tick. The procedure gets its inputs only
 							// through this map, and "entity" is the only key supplied.
-							Map<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
-							AquaArmorTickEventProcedure.executeProcedure($_dependencies);
+							Map<String, Object> dependencies = new HashMap<>();
+							dependencies.put("entity", entity);
+							AquaArmorTickEventProcedure.executeProcedure(dependencies);
 						}
 					}
 				}.setRegistryName("aqua_armor_helmet"));
@@ -122,10 +122,10 @@ public class AquaArmorItem extends UsefulDimensionsModElements.ModElement {
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 						{
-							Map<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
+							Map<String, Object> dependencies = new HashMap<>();
+							dependencies.put("entity", entity);
 							// The chestplate passes the same single "entity" entry as the helmet.
-							AquaArmorTickEventProcedure.executeProcedure($_dependencies);
+							AquaArmorTickEventProcedure.executeProcedure(dependencies);
 						}
 					}
 				}.setRegistryName("aqua_armor_chestplate"));
@@ -139,11 +139,11 @@ public class AquaArmorItem extends UsefulDimensionsModElements.ModElement {
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 						{
-							Map<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
+							Map<String, Object> dependencies = new HashMap<>();
+							dependencies.put("entity", entity);
 							// The leggings pass the same single "entity" entry as the other
 							// pieces.
-							AquaArmorTickEventProcedure.executeProcedure($_dependencies);
+							AquaArmorTickEventProcedure.executeProcedure(dependencies);
 						}
 					}
 				}.setRegistryName("aqua_armor_leggings"));
@@ -157,10 +157,10 @@ public class AquaArmorItem extends UsefulDimensionsModElements.ModElement {
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 						{
-							Map<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
+							Map<String, Object> dependencies = new HashMap<>();
+							dependencies.put("entity", entity);
 							// The boots pass the same single "entity" entry as the other pieces.
-							AquaArmorTickEventProcedure.executeProcedure($_dependencies);
+							AquaArmorTickEventProcedure.executeProcedure(dependencies);
 						}
 					}
 				}.setRegistryName("aqua_armor_boots"));

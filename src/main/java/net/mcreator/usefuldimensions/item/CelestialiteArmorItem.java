@@ -101,9 +101,9 @@ public class CelestialiteArmorItem extends UsefulDimensionsModElements.ModElemen
 				{
 					// A fresh map is built on each tick, and "entity" is the only key the
 					// procedure receives.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					LowGravProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					LowGravProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("celestialite_armor_helmet"));
@@ -119,9 +119,9 @@ public class CelestialiteArmorItem extends UsefulDimensionsModElements.ModElemen
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					LowGravProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					LowGravProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("celestialite_armor_chestplate"));
@@ -135,9 +135,9 @@ public class CelestialiteArmorItem extends UsefulDimensionsModElements.ModElemen
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					LowGravProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					LowGravProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("celestialite_armor_leggings"));
@@ -151,9 +151,9 @@ public class CelestialiteArmorItem extends UsefulDimensionsModElements.ModElemen
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					LowGravProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					LowGravProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("celestialite_armor_boots"));

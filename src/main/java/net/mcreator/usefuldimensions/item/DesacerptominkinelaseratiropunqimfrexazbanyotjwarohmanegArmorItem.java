@@ -107,9 +107,9 @@ public class DesacerptominkinelaseratiropunqimfrexazbanyotjwarohmanegArmorItem e
 			// Called once per tick while the chestplate is worn.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				DesacerptominkinelaseratiropunqimfrexazbanyotjwarohmanegArmorBodyTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				DesacerptominkinelaseratiropunqimfrexazbanyotjwarohmanegArmorBodyTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("desacerptominkinelaseratiropunqimfrexazbanyotjwarohmaneg_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,

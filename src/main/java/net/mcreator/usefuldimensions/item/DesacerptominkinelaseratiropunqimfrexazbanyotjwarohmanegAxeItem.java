@@ -66,9 +66,9 @@ public class DesacerptominkinelaseratiropunqimfrexazbanyotjwarohmanegAxeItem ext
 				// The procedure runs only while the axe is selected, that is, held in hand.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
 				if (selected) {
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					DesacerptominkinelaseratiropunqimfrexazbanyotjwarohmanegAxeToolInHandTickProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					DesacerptominkinelaseratiropunqimfrexazbanyotjwarohmanegAxeToolInHandTickProcedure.executeProcedure(dependencies);
 				}
 			}
 

@@ -67,9 +67,9 @@ public class DesacerptominkinelaseratiropunqimfrexazbanyotjwarohmanegHoeItem ext
 				// only the "entity" entry.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					DesacerptominkinelaseratiropunqimfrexazbanyotjwarohmanegHoeToolInInventoryTickProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					DesacerptominkinelaseratiropunqimfrexazbanyotjwarohmanegHoeToolInInventoryTickProcedure.executeProcedure(dependencies);
 				}
 			}
 

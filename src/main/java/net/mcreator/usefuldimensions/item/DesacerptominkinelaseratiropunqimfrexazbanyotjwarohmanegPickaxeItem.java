@@ -68,9 +68,9 @@ public class DesacerptominkinelaseratiropunqimfrexazbanyotjwarohmanegPickaxeItem
 				// checked.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					DesacerptominkinelaseratiropunqimfrexazbanyotjwarohmanegPickaxeToolInInventoryTickProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					DesacerptominkinelaseratiropunqimfrexazbanyotjwarohmanegPickaxeToolInInventoryTickProcedure.executeProcedure(dependencies);
 				}
 			}
 

@@ -67,9 +67,9 @@ public class DesacerptominkinelaseratiropunqimfrexazbanyotjwarohmanegShovelItem 
 				// handed to the procedure.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					DesacerptominkinelaseratiropunqimfrexazbanyotjwarohmanegShovelToolInInventoryTickProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					DesacerptominkinelaseratiropunqimfrexazbanyotjwarohmanegShovelToolInInventoryTickProcedure.executeProcedure(dependencies);
 				}
 			}
 

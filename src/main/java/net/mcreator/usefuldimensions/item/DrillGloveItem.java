@@ -97,20 +97,20 @@ public class DrillGloveItem extends UsefulDimensionsModElements.ModElement {
 				{
 					// First tries ShootableItem's search, then scans the main inventory in slot
 					// order. "Not found" is an identity match on the shared empty stack.
-					ItemStack _stkprov = ShootableItem.func_220005_a(entity,
+					ItemStack stack = ShootableItem.func_220005_a(entity,
 							e -> e.func_77973_b() == ProjectileDartItem.block);
-					if (_stkprov == ItemStack.field_190927_a) {
+					if (stack == ItemStack.field_190927_a) {
 						for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 							ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
 							if (teststack != null && teststack.func_77973_b() == ProjectileDartItem.block) {
-								_stkprov = teststack;
+								stack = teststack;
 								break;
 							}
 						}
 					}
 					// Creative players fire even with no ammo; everyone else needs at least one
 					// dart.
-					if (entity.field_71075_bZ.field_75098_d || _stkprov != ItemStack.field_190927_a) {
+					if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 						// Power 1 gives a launch speed of 2, damage 1 and knockback 2.
 						ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1f,
 								1.0, 2);
@@ -127,17 +127,17 @@ public class DrillGloveItem extends UsefulDimensionsModElements.ModElement {
 							// only when a dart breaks. Damage is then reset to 0 so the next dart
 							// starts fresh.
 							if (new ItemStack(ProjectileDartItem.block).func_77984_f()) {
-								if (_stkprov.func_96631_a(1, field_77697_d, entity)) {
-									_stkprov.func_190918_g(1);
-									_stkprov.func_196085_b(0);
+								if (stack.func_96631_a(1, field_77697_d, entity)) {
+									stack.func_190918_g(1);
+									stack.func_196085_b(0);
 									// An emptied ammo stack is removed from the inventory.
-									if (_stkprov.func_190926_b())
-										entity.field_71071_by.func_184437_d(_stkprov);
+									if (stack.func_190926_b())
+										entity.field_71071_by.func_184437_d(stack);
 								}
 							} else {
-								_stkprov.func_190918_g(1);
-								if (_stkprov.func_190926_b())
-									entity.field_71071_by.func_184437_d(_stkprov);
+								stack.func_190918_g(1);
+								if (stack.func_190926_b())
+									entity.field_71071_by.func_184437_d(stack);
 							}
 						}
 					}
@@ -209,24 +209,24 @@ public class DrillGloveItem extends UsefulDimensionsModElements.ModElement {
 			World world = this.field_70170_p;
 
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
 				// Runs on every tick the projectile exists, at its current position.
-				DrillGloveWhileBulletFlyingTickProcedure.executeProcedure($_dependencies);
+				DrillGloveWhileBulletFlyingTickProcedure.executeProcedure(dependencies);
 			}
 			// When field_70254_i is set, the procedure runs a second time in the same tick and the
 			// entity is removed.
 			if (this.field_70254_i) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
-					DrillGloveWhileBulletFlyingTickProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("world", world);
+					DrillGloveWhileBulletFlyingTickProcedure.executeProcedure(dependencies);
 				}
 				this.func_70106_y();
 			}

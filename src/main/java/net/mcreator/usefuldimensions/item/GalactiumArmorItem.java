@@ -104,9 +104,9 @@ public class GalactiumArmorItem extends UsefulDimensionsModElements.ModElement {
 				{
 					// The procedure gets only the "entity" key. Every worn piece runs it once per
 					// tick, so a full set runs it four times each tick.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					LowGravProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					LowGravProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("galactium_armor_helmet"));
@@ -119,9 +119,9 @@ public class GalactiumArmorItem extends UsefulDimensionsModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					LowGravProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					LowGravProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("galactium_armor_chestplate"));
@@ -134,9 +134,9 @@ public class GalactiumArmorItem extends UsefulDimensionsModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					LowGravProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					LowGravProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("galactium_armor_leggings"));
@@ -149,9 +149,9 @@ public class GalactiumArmorItem extends UsefulDimensionsModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					LowGravProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					LowGravProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("galactium_armor_boots"));

@@ -66,9 +66,9 @@ public class InfarDrillItem extends UsefulDimensionsModElements.ModElement {
 				if (selected) {
 					// A fresh map each tick passes the holder to the procedure under the key
 					// "entity".
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					InfarinutiamoniueranomPickaxeToolInHandTickProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					InfarinutiamoniueranomPickaxeToolInHandTickProcedure.executeProcedure(dependencies);
 				}
 			}
 

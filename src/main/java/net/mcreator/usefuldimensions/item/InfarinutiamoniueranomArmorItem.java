@@ -105,9 +105,9 @@ public class InfarinutiamoniueranomArmorItem extends UsefulDimensionsModElements
 				super.onArmorTick(itemstack, world, entity);
 				{
 					// A fresh map each tick carries the wearer under the key "entity".
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					InfarinutiamoniueranomArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					InfarinutiamoniueranomArmorHelmetTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("infarinutiamoniueranom_armor_helmet"));
@@ -120,9 +120,9 @@ public class InfarinutiamoniueranomArmorItem extends UsefulDimensionsModElements
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					InfarinutiamoniueranomArmorBodyTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					InfarinutiamoniueranomArmorBodyTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("infarinutiamoniueranom_armor_chestplate"));
@@ -135,9 +135,9 @@ public class InfarinutiamoniueranomArmorItem extends UsefulDimensionsModElements
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					InfarinutiamoniueranomArmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					InfarinutiamoniueranomArmorLeggingsTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("infarinutiamoniueranom_armor_leggings"));
@@ -150,9 +150,9 @@ public class InfarinutiamoniueranomArmorItem extends UsefulDimensionsModElements
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					InfarinutiamoniueranomArmorBootsTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					InfarinutiamoniueranomArmorBootsTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("infarinutiamoniueranom_armor_boots"));

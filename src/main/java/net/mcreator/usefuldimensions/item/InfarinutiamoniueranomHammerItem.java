@@ -85,9 +85,9 @@ public class InfarinutiamoniueranomHammerItem extends UsefulDimensionsModElement
 				super.func_77663_a(itemstack, world, entity, slot, selected);
 				if (selected) {
 					// A fresh map each tick passes the holder under the key "entity".
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					InfarinutiamoniueranomIngotItemInHandTickProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					InfarinutiamoniueranomIngotItemInHandTickProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("infarinutiamoniueranom_hammer"));

@@ -42,9 +42,9 @@ public class InfarinutiamoniueranomIngotItem extends UsefulDimensionsModElements
 			super.func_77663_a(itemstack, world, entity, slot, selected);
 			// Only the selected hotbar slot counts as in hand.
 			if (selected) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				InfarinutiamoniueranomIngotItemInHandTickProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				InfarinutiamoniueranomIngotItemInHandTickProcedure.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -63,9 +63,9 @@ public class InfarinutiamoniueranomPickaxeItem extends UsefulDimensionsModElemen
 						// procedure.
 						super.func_77663_a(itemstack, world, entity, slot, selected);
 						if (selected) {
-							Map<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
-							InfarinutiamoniueranomPickaxeToolInHandTickProcedure.executeProcedure($_dependencies);
+							Map<String, Object> dependencies = new HashMap<>();
+							dependencies.put("entity", entity);
+							InfarinutiamoniueranomPickaxeToolInHandTickProcedure.executeProcedure(dependencies);
 						}
 					}
 

@@ -106,9 +106,9 @@ public class Klashimanointaniomalinobinuyataeoplijaheqoerinbatimwacixazatyoplikl
 						super.onArmorTick(itemstack, world, entity);
 						// A new map is built on every tick, and "entity" is the only key the
 						// procedure receives.
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						UNLIMITEDPOWERProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						UNLIMITEDPOWERProcedure.executeProcedure(dependencies);
 					}
 				}.setRegistryName("klashimanointaniomalinobinuyataeoplijaheqoerinbatimwacixazatyopliklamimifradertbvcxzasdeffinininitiomomom_armor_helmet"));
 		elements
@@ -123,9 +123,9 @@ public class Klashimanointaniomalinobinuyataeoplijaheqoerinbatimwacixazatyoplikl
 							// Same procedure as the helmet, but with no base tick.
 							@Override
 							public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-								Map<String, Object> $_dependencies = new HashMap<>();
-								$_dependencies.put("entity", entity);
-								UNLIMITEDPOWERProcedure.executeProcedure($_dependencies);
+								Map<String, Object> dependencies = new HashMap<>();
+								dependencies.put("entity", entity);
+								UNLIMITEDPOWERProcedure.executeProcedure(dependencies);
 							}
 						}.setRegistryName(
 								"klashimanointaniomalinobinuyataeoplijaheqoerinbatimwacixazatyopliklamimifradertbvcxzasdeffinininitiomomom_armor_chestplate"));
@@ -140,9 +140,9 @@ public class Klashimanointaniomalinobinuyataeoplijaheqoerinbatimwacixazatyoplikl
 					// Same procedure as the helmet, but with no base tick.
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						UNLIMITEDPOWERProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						UNLIMITEDPOWERProcedure.executeProcedure(dependencies);
 					}
 				}.setRegistryName("klashimanointaniomalinobinuyataeoplijaheqoerinbatimwacixazatyopliklamimifradertbvcxzasdeffinininitiomomom_armor_leggings"));
 		elements
@@ -157,9 +157,9 @@ public class Klashimanointaniomalinobinuyataeoplijaheqoerinbatimwacixazatyoplikl
 							// Same procedure as the helmet, but with no base tick.
 							@Override
 							public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-								Map<String, Object> $_dependencies = new HashMap<>();
-								$_dependencies.put("entity", entity);
-								UNLIMITEDPOWERProcedure.executeProcedure($_dependencies);
+								Map<String, Object> dependencies = new HashMap<>();
+								dependencies.put("entity", entity);
+								UNLIMITEDPOWERProcedure.executeProcedure(dependencies);
 							}
 						}.setRegistryName(
 								"klashimanointaniomalinobinuyataeoplijaheqoerinbatimwacixazatyopliklamimifradertbvcxzasdeffinininitiomomom_armor_boots"));

@@ -63,9 +63,9 @@ public class PowerPickaxeItem extends UsefulDimensionsModElements.ModElement {
 				{
 					// The procedure gets only the "entity" key. Any value it needs beyond that
 					// must be added to this map.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					PowerPickaxeRightClickedInAirProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					PowerPickaxeRightClickedInAirProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

@@ -105,9 +105,9 @@ public class PyroArmorItem extends UsefulDimensionsModElements.ModElement {
 				{
 					// The procedure gets only the "entity" key. Any value it needs beyond that
 					// must be added to this map.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					PyroArmorTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					PyroArmorTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("pyro_armor_helmet"));
@@ -121,9 +121,9 @@ public class PyroArmorItem extends UsefulDimensionsModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					PyroArmorTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					PyroArmorTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("pyro_armor_chestplate"));
@@ -137,9 +137,9 @@ public class PyroArmorItem extends UsefulDimensionsModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					PyroArmorTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					PyroArmorTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("pyro_armor_leggings"));
@@ -153,9 +153,9 @@ public class PyroArmorItem extends UsefulDimensionsModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					PyroArmorTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					PyroArmorTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("pyro_armor_boots"));
