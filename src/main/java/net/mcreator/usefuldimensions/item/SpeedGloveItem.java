@@ -212,13 +212,13 @@ public class SpeedGloveItem extends UsefulDimensionsModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// Aims at the target's func_70047_e() height minus 1.1 rather than at its base.
-		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
-		// Adds 0.2 times the horizontal distance to the vertical component to arc the shot. For d1
-		// = 3 and d3 = 4 the distance is 5, so it adds 1.0. Speed is fixed at 7 with 12 as the
+		double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
+		// Adds 0.2 times the horizontal distance to the vertical component to arc the shot. For dx
+		// = 3 and dz = 4 the distance is 5, so it adds 1.0. Speed is fixed at 7 with 12 as the
 		// last argument.
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2f, d3, 7.0f, 12.0f);
+		entityarrow.func_70186_c(dx, aimY - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2f, dz, 7.0f, 12.0f);
 		entityarrow.func_174810_b(true);
 		// Damage 3 and knockback 5 match the glove's own shot.
 		entityarrow.func_70239_b(3);
