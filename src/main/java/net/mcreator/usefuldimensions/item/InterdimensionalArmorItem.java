@@ -42,12 +42,12 @@ public class InterdimensionalArmorItem extends UsefulDimensionsModElements.ModEl
 			public int func_200896_a(EquipmentSlotType slot) {
 				// The array is indexed by the armor slot index: feet 0, legs 1, chest 2, head 3.
 				// For example, the chest gives 16 * 30 = 480.
-				return (new int[]{13, 15, 16, 11})[slot.func_188454_b()] * 30;
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 30;
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
 				// Same slot order as above: feet 4, legs 12, chest 10, head 4.
-				return (new int[]{4, 12, 10, 4})[slot.func_188454_b()];
+				return new int[]{4, 12, 10, 4}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {
