@@ -103,15 +103,12 @@ public class AquaArmorItem extends UsefulDimensionsModElements.ModElement {
 						// Only the helmet calls the superclass tick before the procedure, while
 						// the other three pieces go straight to it.
 						super.onArmorTick(itemstack, world, entity);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						{
 							// A new map is built on every tick. The procedure gets its inputs only
 							// through this map, and "entity" is the only key supplied.
-							Map<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
-							AquaArmorTickEventProcedure.executeProcedure($_dependencies);
+							Map<String, Object> dependencies = new HashMap<>();
+							dependencies.put("entity", entity);
+							AquaArmorTickEventProcedure.executeProcedure(dependencies);
 						}
 					}
 				}.setRegistryName("aqua_armor_helmet"));
@@ -124,14 +121,11 @@ public class AquaArmorItem extends UsefulDimensionsModElements.ModElement {
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						{
-							Map<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
+							Map<String, Object> dependencies = new HashMap<>();
+							dependencies.put("entity", entity);
 							// The chestplate passes the same single "entity" entry as the helmet.
-							AquaArmorTickEventProcedure.executeProcedure($_dependencies);
+							AquaArmorTickEventProcedure.executeProcedure(dependencies);
 						}
 					}
 				}.setRegistryName("aqua_armor_chestplate"));
@@ -144,15 +138,12 @@ public class AquaArmorItem extends UsefulDimensionsModElements.ModElement {
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						{
-							Map<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
+							Map<String, Object> dependencies = new HashMap<>();
+							dependencies.put("entity", entity);
 							// The leggings pass the same single "entity" entry as the other
 							// pieces.
-							AquaArmorTickEventProcedure.executeProcedure($_dependencies);
+							AquaArmorTickEventProcedure.executeProcedure(dependencies);
 						}
 					}
 				}.setRegistryName("aqua_armor_leggings"));
@@ -165,14 +156,11 @@ public class AquaArmorItem extends UsefulDimensionsModElements.ModElement {
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						{
-							Map<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
+							Map<String, Object> dependencies = new HashMap<>();
+							dependencies.put("entity", entity);
 							// The boots pass the same single "entity" entry as the other pieces.
-							AquaArmorTickEventProcedure.executeProcedure($_dependencies);
+							AquaArmorTickEventProcedure.executeProcedure(dependencies);
 						}
 					}
 				}.setRegistryName("aqua_armor_boots"));

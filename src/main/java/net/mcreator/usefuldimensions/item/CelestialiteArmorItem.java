@@ -63,7 +63,7 @@ public class CelestialiteArmorItem extends UsefulDimensionsModElements.ModElemen
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -98,15 +98,12 @@ public class CelestialiteArmorItem extends UsefulDimensionsModElements.ModElemen
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// A fresh map is built on each tick, and "entity" is the only key the
 					// procedure receives.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					LowGravProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					LowGravProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("celestialite_armor_helmet"));
@@ -121,13 +118,10 @@ public class CelestialiteArmorItem extends UsefulDimensionsModElements.ModElemen
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					LowGravProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					LowGravProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("celestialite_armor_chestplate"));
@@ -140,13 +134,10 @@ public class CelestialiteArmorItem extends UsefulDimensionsModElements.ModElemen
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					LowGravProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					LowGravProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("celestialite_armor_leggings"));
@@ -159,13 +150,10 @@ public class CelestialiteArmorItem extends UsefulDimensionsModElements.ModElemen
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					LowGravProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					LowGravProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("celestialite_armor_boots"));

@@ -58,7 +58,7 @@ public class DesacerptominkinelaseratiropunqimfrexazbanyotjwarohmanegHoeItem ext
 			public Ingredient func_200924_f() {
 				// Built on each call, so the holder field is read at repair time rather than when
 				// the tier is made.
-				return Ingredient.func_193369_a(new ItemStack(DesacerptominkinelaseratiropunqimfrexazbanyotjwarohmanegItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DesacerptominkinelaseratiropunqimfrexazbanyotjwarohmanegItem.block, 1));
 			}
 		}, 0, 5f, new Item.Properties().func_200916_a(UsefulDimensionItemGroup.tab).func_234689_a_()) {
 			@Override
@@ -66,13 +66,10 @@ public class DesacerptominkinelaseratiropunqimfrexazbanyotjwarohmanegHoeItem ext
 				// Runs every tick for whatever inventory slot holds the hoe. The procedure gets
 				// only the "entity" entry.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					DesacerptominkinelaseratiropunqimfrexazbanyotjwarohmanegHoeToolInInventoryTickProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					DesacerptominkinelaseratiropunqimfrexazbanyotjwarohmanegHoeToolInInventoryTickProcedure.executeProcedure(dependencies);
 				}
 			}
 

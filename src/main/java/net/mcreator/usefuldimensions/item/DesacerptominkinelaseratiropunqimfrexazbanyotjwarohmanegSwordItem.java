@@ -58,20 +58,17 @@ public class DesacerptominkinelaseratiropunqimfrexazbanyotjwarohmanegSwordItem e
 			public Ingredient func_200924_f() {
 				// Built on each call, so the holder field is read at repair time rather than when
 				// the tier is made.
-				return Ingredient.func_193369_a(new ItemStack(DesacerptominkinelaseratiropunqimfrexazbanyotjwarohmanegItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DesacerptominkinelaseratiropunqimfrexazbanyotjwarohmanegItem.block, 1));
 			}
 		}, 3, 5f, new Item.Properties().func_200916_a(UsefulDimensionItemGroup.tab).func_234689_a_()) {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				// The procedure runs only while the sword is selected, that is, held in hand.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				if (selected) {
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					DesacerptominkinelaseratiropunqimfrexazbanyotjwarohmanegSwordToolInHandTickProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					DesacerptominkinelaseratiropunqimfrexazbanyotjwarohmanegSwordToolInHandTickProcedure.executeProcedure(dependencies);
 				}
 			}
 

@@ -8,7 +8,6 @@ import net.mcreator.usefuldimensions.UsefulDimensionsModElements;
 import net.mcreator.usefuldimensions.entity.renderer.DrillGloveRenderer;
 import net.mcreator.usefuldimensions.itemgroup.UsefulTechnologyItemGroup;
 import net.mcreator.usefuldimensions.procedures.DrillGloveWhileBulletFlyingTickProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -95,32 +94,29 @@ public class DrillGloveItem extends UsefulDimensionsModElements.ModElement {
 			// Ammo use and spawning happen on the server only; the client call does nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// First tries ShootableItem's search, then scans the main inventory in slot
 					// order. "Not found" is an identity match on the shared empty stack.
-					ItemStack _stkprov = ShootableItem.func_220005_a(entity,
+					ItemStack stack = ShootableItem.func_220005_a(entity,
 							e -> e.func_77973_b() == ProjectileDartItem.block);
-					if (_stkprov == ItemStack.field_190927_a) {
+					if (stack == ItemStack.field_190927_a) {
 						for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 							ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
 							if (teststack != null && teststack.func_77973_b() == ProjectileDartItem.block) {
-								_stkprov = teststack;
+								stack = teststack;
 								break;
 							}
 						}
 					}
 					// Creative players fire even with no ammo; everyone else needs at least one
 					// dart.
-					if (entity.field_71075_bZ.field_75098_d || _stkprov != ItemStack.field_190927_a) {
+					if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 						// Power 1 gives a launch speed of 2, damage 1 and knockback 2.
-						ArrowCustomEntity entityarrow = (ArrowCustomEntity) shoot(world, entity, field_77697_d, 1f,
-								1.0 * 1, (int) (2 * 1));
+						ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1f,
+								1.0, 2);
 						// Each shot costs the glove 1 durability, with the break effect tied to
 						// the active hand.
-						itemstack.func_222118_a((int) 1, entity,
+						itemstack.func_222118_a(1, entity,
 								e -> e.func_213334_d(entity.func_184600_cs()));
 						if (entity.field_71075_bZ.field_75098_d) {
 							// Creative shots can only be picked up in creative, so firing never
@@ -131,17 +127,17 @@ public class DrillGloveItem extends UsefulDimensionsModElements.ModElement {
 							// only when a dart breaks. Damage is then reset to 0 so the next dart
 							// starts fresh.
 							if (new ItemStack(ProjectileDartItem.block).func_77984_f()) {
-								if (_stkprov.func_96631_a((int) 1, field_77697_d, entity)) {
-									_stkprov.func_190918_g(1);
-									_stkprov.func_196085_b(0);
+								if (stack.func_96631_a(1, field_77697_d, entity)) {
+									stack.func_190918_g(1);
+									stack.func_196085_b(0);
 									// An emptied ammo stack is removed from the inventory.
-									if (_stkprov.func_190926_b())
-										entity.field_71071_by.func_184437_d(_stkprov);
+									if (stack.func_190926_b())
+										entity.field_71071_by.func_184437_d(stack);
 								}
 							} else {
-								_stkprov.func_190918_g(1);
-								if (_stkprov.func_190926_b())
-									entity.field_71071_by.func_184437_d(_stkprov);
+								stack.func_190918_g(1);
+								if (stack.func_190926_b())
+									entity.field_71071_by.func_184437_d(stack);
 							}
 						}
 					}
@@ -212,27 +208,25 @@ public class DrillGloveItem extends UsefulDimensionsModElements.ModElement {
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
 
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
 				// Runs on every tick the projectile exists, at its current position.
-				DrillGloveWhileBulletFlyingTickProcedure.executeProcedure($_dependencies);
+				DrillGloveWhileBulletFlyingTickProcedure.executeProcedure(dependencies);
 			}
 			// When field_70254_i is set, the procedure runs a second time in the same tick and the
 			// entity is removed.
 			if (this.field_70254_i) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
-					DrillGloveWhileBulletFlyingTickProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("world", world);
+					DrillGloveWhileBulletFlyingTickProcedure.executeProcedure(dependencies);
 				}
 				this.func_70106_y();
 			}
@@ -255,8 +249,8 @@ public class DrillGloveItem extends UsefulDimensionsModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -267,10 +261,10 @@ public class DrillGloveItem extends UsefulDimensionsModElements.ModElement {
 	 */
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 2.0f, 12.0F);
+		double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
+		entityarrow.func_70186_c(dx, aimY - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 2.0f, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(1f);
 		entityarrow.func_70240_a(2);
@@ -279,8 +273,8 @@ public class DrillGloveItem extends UsefulDimensionsModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

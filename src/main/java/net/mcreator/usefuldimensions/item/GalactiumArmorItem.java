@@ -60,7 +60,7 @@ public class GalactiumArmorItem extends UsefulDimensionsModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
@@ -101,15 +101,12 @@ public class GalactiumArmorItem extends UsefulDimensionsModElements.ModElement {
 				// Only the helmet calls the parent first; the other three pieces run the procedure
 				// alone.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// The procedure gets only the "entity" key. Every worn piece runs it once per
 					// tick, so a full set runs it four times each tick.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					LowGravProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					LowGravProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("galactium_armor_helmet"));
@@ -121,13 +118,10 @@ public class GalactiumArmorItem extends UsefulDimensionsModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					LowGravProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					LowGravProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("galactium_armor_chestplate"));
@@ -139,13 +133,10 @@ public class GalactiumArmorItem extends UsefulDimensionsModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					LowGravProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					LowGravProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("galactium_armor_leggings"));
@@ -157,13 +148,10 @@ public class GalactiumArmorItem extends UsefulDimensionsModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					LowGravProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					LowGravProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("galactium_armor_boots"));

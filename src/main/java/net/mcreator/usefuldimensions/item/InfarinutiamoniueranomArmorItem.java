@@ -67,7 +67,7 @@ public class InfarinutiamoniueranomArmorItem extends UsefulDimensionsModElements
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -103,14 +103,11 @@ public class InfarinutiamoniueranomArmorItem extends UsefulDimensionsModElements
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// A fresh map each tick carries the wearer under the key "entity".
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					InfarinutiamoniueranomArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					InfarinutiamoniueranomArmorHelmetTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("infarinutiamoniueranom_armor_helmet"));
@@ -122,13 +119,10 @@ public class InfarinutiamoniueranomArmorItem extends UsefulDimensionsModElements
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					InfarinutiamoniueranomArmorBodyTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					InfarinutiamoniueranomArmorBodyTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("infarinutiamoniueranom_armor_chestplate"));
@@ -140,13 +134,10 @@ public class InfarinutiamoniueranomArmorItem extends UsefulDimensionsModElements
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					InfarinutiamoniueranomArmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					InfarinutiamoniueranomArmorLeggingsTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("infarinutiamoniueranom_armor_leggings"));
@@ -158,13 +149,10 @@ public class InfarinutiamoniueranomArmorItem extends UsefulDimensionsModElements
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					InfarinutiamoniueranomArmorBootsTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					InfarinutiamoniueranomArmorBootsTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("infarinutiamoniueranom_armor_boots"));

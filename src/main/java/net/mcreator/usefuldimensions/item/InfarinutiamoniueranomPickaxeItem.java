@@ -54,7 +54,7 @@ public class InfarinutiamoniueranomPickaxeItem extends UsefulDimensionsModElemen
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(InfarinutiamoniueranomIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(InfarinutiamoniueranomIngotItem.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(UsefulOresItemGroup.tab).func_234689_a_()) {
 					@Override
@@ -62,13 +62,10 @@ public class InfarinutiamoniueranomPickaxeItem extends UsefulDimensionsModElemen
 						// Super runs first, so the base tick behaviour happens before the
 						// procedure.
 						super.func_77663_a(itemstack, world, entity, slot, selected);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						if (selected) {
-							Map<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
-							InfarinutiamoniueranomPickaxeToolInHandTickProcedure.executeProcedure($_dependencies);
+							Map<String, Object> dependencies = new HashMap<>();
+							dependencies.put("entity", entity);
+							InfarinutiamoniueranomPickaxeToolInHandTickProcedure.executeProcedure(dependencies);
 						}
 					}
 

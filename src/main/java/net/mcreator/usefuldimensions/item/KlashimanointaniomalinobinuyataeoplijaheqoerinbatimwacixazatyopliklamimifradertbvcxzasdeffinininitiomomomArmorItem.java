@@ -60,7 +60,7 @@ public class Klashimanointaniomalinobinuyataeoplijaheqoerinbatimwacixazatyoplikl
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -104,14 +104,11 @@ public class Klashimanointaniomalinobinuyataeoplijaheqoerinbatimwacixazatyoplikl
 						// Only the helmet runs the base tick before the procedure. The chestplate,
 						// leggings and boots skip it.
 						super.onArmorTick(itemstack, world, entity);
-						double i = entity.func_226277_ct_();
-						double j = entity.func_226278_cu_();
-						double k = entity.func_226281_cx_();
 						// A new map is built on every tick, and "entity" is the only key the
 						// procedure receives.
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						UNLIMITEDPOWERProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						UNLIMITEDPOWERProcedure.executeProcedure(dependencies);
 					}
 				}.setRegistryName("klashimanointaniomalinobinuyataeoplijaheqoerinbatimwacixazatyopliklamimifradertbvcxzasdeffinininitiomomom_armor_helmet"));
 		elements
@@ -126,12 +123,9 @@ public class Klashimanointaniomalinobinuyataeoplijaheqoerinbatimwacixazatyoplikl
 							// Same procedure as the helmet, but with no base tick.
 							@Override
 							public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-								double i = entity.func_226277_ct_();
-								double j = entity.func_226278_cu_();
-								double k = entity.func_226281_cx_();
-								Map<String, Object> $_dependencies = new HashMap<>();
-								$_dependencies.put("entity", entity);
-								UNLIMITEDPOWERProcedure.executeProcedure($_dependencies);
+								Map<String, Object> dependencies = new HashMap<>();
+								dependencies.put("entity", entity);
+								UNLIMITEDPOWERProcedure.executeProcedure(dependencies);
 							}
 						}.setRegistryName(
 								"klashimanointaniomalinobinuyataeoplijaheqoerinbatimwacixazatyopliklamimifradertbvcxzasdeffinininitiomomom_armor_chestplate"));
@@ -146,12 +140,9 @@ public class Klashimanointaniomalinobinuyataeoplijaheqoerinbatimwacixazatyoplikl
 					// Same procedure as the helmet, but with no base tick.
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						double i = entity.func_226277_ct_();
-						double j = entity.func_226278_cu_();
-						double k = entity.func_226281_cx_();
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						UNLIMITEDPOWERProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						UNLIMITEDPOWERProcedure.executeProcedure(dependencies);
 					}
 				}.setRegistryName("klashimanointaniomalinobinuyataeoplijaheqoerinbatimwacixazatyopliklamimifradertbvcxzasdeffinininitiomomom_armor_leggings"));
 		elements
@@ -166,12 +157,9 @@ public class Klashimanointaniomalinobinuyataeoplijaheqoerinbatimwacixazatyoplikl
 							// Same procedure as the helmet, but with no base tick.
 							@Override
 							public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-								double i = entity.func_226277_ct_();
-								double j = entity.func_226278_cu_();
-								double k = entity.func_226281_cx_();
-								Map<String, Object> $_dependencies = new HashMap<>();
-								$_dependencies.put("entity", entity);
-								UNLIMITEDPOWERProcedure.executeProcedure($_dependencies);
+								Map<String, Object> dependencies = new HashMap<>();
+								dependencies.put("entity", entity);
+								UNLIMITEDPOWERProcedure.executeProcedure(dependencies);
 							}
 						}.setRegistryName(
 								"klashimanointaniomalinobinuyataeoplijaheqoerinbatimwacixazatyopliklamimifradertbvcxzasdeffinininitiomomom_armor_boots"));

@@ -60,16 +60,12 @@ public class PowerPickaxeItem extends UsefulDimensionsModElements.ModElement {
 			@Override
 			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// The procedure gets only the "entity" key. Any value it needs beyond that
 					// must be added to this map.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					PowerPickaxeRightClickedInAirProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					PowerPickaxeRightClickedInAirProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

@@ -62,7 +62,7 @@ public class PyroArmorItem extends UsefulDimensionsModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
@@ -102,15 +102,12 @@ public class PyroArmorItem extends UsefulDimensionsModElements.ModElement {
 				// Only the helmet runs the inherited tick before the procedure; the other three
 				// pieces go straight to it.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// The procedure gets only the "entity" key. Any value it needs beyond that
 					// must be added to this map.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					PyroArmorTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					PyroArmorTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("pyro_armor_helmet"));
@@ -123,13 +120,10 @@ public class PyroArmorItem extends UsefulDimensionsModElements.ModElement {
 			// This piece skips the inherited tick and only runs the procedure.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					PyroArmorTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					PyroArmorTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("pyro_armor_chestplate"));
@@ -142,13 +136,10 @@ public class PyroArmorItem extends UsefulDimensionsModElements.ModElement {
 			// This piece also runs the procedure alone, without the inherited tick.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					PyroArmorTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					PyroArmorTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("pyro_armor_leggings"));
@@ -161,13 +152,10 @@ public class PyroArmorItem extends UsefulDimensionsModElements.ModElement {
 			// Like the chest and legs, this piece runs the procedure without the inherited tick.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					PyroArmorTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					PyroArmorTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("pyro_armor_boots"));

@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.usefuldimensions.UsefulDimensionsModElements;
 import net.mcreator.usefuldimensions.entity.renderer.SpeedGloveRenderer;
 import net.mcreator.usefuldimensions.itemgroup.UsefulTechnologyItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -23,7 +22,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -85,9 +83,6 @@ public class SpeedGloveItem extends UsefulDimensionsModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity, i -> i.func_77973_b() == ProjectileDartItem.block);
 				// Compared by reference with the shared empty stack, so the inventory scan runs
 				// only when the helper returns that exact instance.
@@ -107,7 +102,7 @@ public class SpeedGloveItem extends UsefulDimensionsModElements.ModElement {
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					// Power 3.5, damage 3 and knockback 5. Inside shoot the speed argument becomes
 					// 3.5 * 2 = 7.
-					ArrowCustomEntity entityarrow = shoot(world, (LivingEntity) entity, field_77697_d, 3.5f, 3, 5);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 3.5f, 3, 5);
 					// The glove itself takes 1 damage per shot, whichever ammo branch follows.
 					itemstack.func_222118_a(1, entity, l -> l.func_213334_d(entity.func_184600_cs()));
 					// With the flag set, no ammo is touched and the dart is marked CREATIVE_ONLY
@@ -186,12 +181,6 @@ public class SpeedGloveItem extends UsefulDimensionsModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// Checked after the parent tick, so the dart is removed on the first tick
 			// field_70254_i is true.
 			if (this.field_70254_i) {
@@ -215,7 +204,7 @@ public class SpeedGloveItem extends UsefulDimensionsModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -223,13 +212,13 @@ public class SpeedGloveItem extends UsefulDimensionsModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// Aims at the target's func_70047_e() height minus 1.1 rather than at its base.
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
-		// Adds 0.2 times the horizontal distance to the vertical component to arc the shot. For d1
-		// = 3 and d3 = 4 the distance is 5, so it adds 1.0. Speed is fixed at 7 with 12 as the
+		double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
+		// Adds 0.2 times the horizontal distance to the vertical component to arc the shot. For dx
+		// = 3 and dz = 4 the distance is 5, so it adds 1.0. Speed is fixed at 7 with 12 as the
 		// last argument.
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2f, d3, 7.0f, 12.0f);
+		entityarrow.func_70186_c(dx, aimY - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2f, dz, 7.0f, 12.0f);
 		entityarrow.func_174810_b(true);
 		// Damage 3 and knockback 5 match the glove's own shot.
 		entityarrow.func_70239_b(3);
@@ -240,7 +229,7 @@ public class SpeedGloveItem extends UsefulDimensionsModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a(null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
